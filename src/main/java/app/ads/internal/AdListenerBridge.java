@@ -1,0 +1,59 @@
+package app.ads.internal;
+
+import adapi.AdListenerAdapter;
+
+/** AdListener pass-through class. */
+public final class AdListenerBridge extends com.google.android.gms.internal.ads.w_2 {
+
+  private final AdListenerAdapter listener;
+
+  @Override
+  public final void zzb() {
+    // A null listener is allowed; every callback then does nothing.
+    if (listener != null) {
+      listener.onAdLeftApplication();
+    }
+  }
+
+  @Override
+  public final void b() {
+    if (listener != null) {
+      listener.onAdClicked();
+    }
+  }
+
+  @Override
+  public final void d() {
+    if (listener != null) {
+      listener.onAdClosed();
+    }
+  }
+
+  @Override
+  public final void e() {
+    if (listener != null) {
+      listener.onAdImpression();
+    }
+  }
+
+  @Override
+  public final void f() {
+    if (listener != null) {
+      listener.onAdOpened();
+    }
+  }
+
+  @Override
+  public final void A2(com.google.android.gms.internal.ads.a_2 response) {
+    if (listener != null) {
+      listener.onAdFailedToLoad(response.D0());
+    }
+  }
+
+  @Override
+  public final void Y(int errorCode) {}
+
+  public AdListenerBridge(AdListenerAdapter listener) {
+    this.listener = listener;
+  }
+}

@@ -1,0 +1,56 @@
+package app.ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import safeparcel.SafeParcelReader;
+
+public final class AdResponseCreator implements Parcelable.Creator {
+
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int num = SafeParcelReader.beginReading(parcel);
+    int errorCode = 0;
+    String errorMessage = null;
+    String requestBody = null;
+    com.google.android.gms.internal.ads.a_2 response = null;
+    IBinder binder = null;
+
+    // Unknown ids are skipped. Absent fields leave errorCode at 0 and the rest null.
+    while (parcel.dataPosition() < num) {
+      int field = SafeParcelReader.readFieldHeader(parcel);
+      switch (SafeParcelReader.getFieldId(field)) {
+        case 1:
+          errorCode = SafeParcelReader.readInt(parcel, field);
+          break;
+        case 2:
+          errorMessage = SafeParcelReader.readString(parcel, field);
+          break;
+        case 3:
+          requestBody = SafeParcelReader.readString(parcel, field);
+          break;
+        case 4:
+          // Field 4 nests another response of this same type, read with the same creator.
+          response =
+              SafeParcelReader.readParcelable(parcel, field, com.google.android.gms.internal.ads.a_2.CREATOR);
+          break;
+        case 5:
+          binder = SafeParcelReader.readBinder(parcel, field);
+          break;
+        default:
+          SafeParcelReader.skipField(parcel, field);
+      }
+    }
+
+    SafeParcelReader.finishReading(parcel, num);
+
+    // Constructor arguments follow field ids 1 to 5.
+    return new com.google.android.gms.internal.ads.a_2(
+        errorCode, errorMessage, requestBody, response, binder);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new com.google.android.gms.internal.ads.a_2[size];
+  }
+}

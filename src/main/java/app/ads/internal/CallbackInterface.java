@@ -1,0 +1,8 @@
+package app.ads.internal;
+
+import android.os.IInterface;
+
+/**
+ * Marker binder interface that adds no methods to IInterface.
+ */
+public interface CallbackInterface extends IInterface {}

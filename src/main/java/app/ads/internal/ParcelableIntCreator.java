@@ -1,0 +1,36 @@
+package app.ads.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import safeparcel.SafeParcelReader;
+
+public final class ParcelableIntCreator implements Parcelable.Creator {
+
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+
+    int num = SafeParcelReader.beginReading(parcel);
+    int value = 0;
+
+    // Only field 2 is kept and any other id is skipped, so a parcel without field 2 yields a value
+    // of 0.
+    while (parcel.dataPosition() < num) {
+      int field = SafeParcelReader.readFieldHeader(parcel);
+      switch (SafeParcelReader.getFieldId(field)) {
+        case 2:
+          value = SafeParcelReader.readInt(parcel, field);
+          break;
+        default:
+          SafeParcelReader.skipField(parcel, field);
+      }
+    }
+
+    SafeParcelReader.finishReading(parcel, num);
+    return new ParcelableInt(value);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new ParcelableInt[size];
+  }
+}

@@ -1,0 +1,409 @@
+package in.soltazo.fragment;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.auth.FirebaseAuth;
+
+import d1.z_2;
+
+import in.soltazo.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import u4.d_2;
+
+import x3.e_2;
+
+import y3.f_2;
+import y3.g_2;
+import y3.h_2;
+
+import formatter.PercentFormatter;
+
+import app.quiz.results.ResultsQuizFragmentArgs;
+import app.quiz.results.ResultsQuizFragmentDirections;
+
+/**
+ * Shows the score, a graded message and image, and a pie chart of the answer breakdown. It offers
+ * a retake, preceded by an interstitial ad if one loaded, or saving and sharing a screenshot.
+ */
+public class ResultsQuizFragment extends Fragment {
+
+    TextView scoreText, congratsText, categoryTitle, timerText;
+    Button saveShareButton, retakeButton;
+    ImageView resultsImage;
+    private z4.a_2 interstitialAd;
+    PieChart scorePieChart;
+
+    @Override
+    public View G0(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        return   inflater.inflate(R.layout.fragment_results_quiz_layout, container, false);
+    }
+
+    @Override
+    public void b1(@NonNull final View view, Bundle savedInstanceState) {
+        super.b1(view, savedInstanceState);
+
+        categoryTitle = view.findViewById(R.id.catQuizTitle);
+        congratsText = view.findViewById(R.id.congrats);
+        scoreText = view.findViewById(R.id.youScored);
+        timerText = view.findViewById(R.id.timerEnResults);
+        retakeButton = view.findViewById(R.id.btnRetake);
+        saveShareButton = view.findViewById(R.id.btnSaveShare);
+        resultsImage = view.findViewById(R.id.resultsImage);
+        scorePieChart = view.findViewById(R.id.scorePieChart);
+
+        // Asks for WRITE_EXTERNAL_STORAGE only when it is not yet granted; saveAndShareResult
+        // checks again and shows a toast instead of writing if it is still missing.
+        if(o0()) {
+            if (androidx.core.content.a_2.a(G1(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                androidx.core.app.a_2.q(E1(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            }
+        }
+
+        ResultsQuizFragmentArgs args = ResultsQuizFragmentArgs.fromBundle(F1());
+        String categoryName = args.getCategoryName();
+        final int yourScored = args.getScore();
+        int questionNumbers = args.getQuestionCount();
+        int yourRight = args.getRightAnswers();
+        int yourWrong = args.getWrongAnswers();
+        int yourSkipped = args.getSkippedQuestions();
+        int usedHints = args.getUsedHints();
+        // Time spent arrives in milliseconds and is shown as 7 minutes 59 seconds minus the time
+        // used. For 125000 ms that is 125 s, or 2 min 5 s, shown as 05:54.
+        int timeSpent = (int)(args.getTimeSpent() / 1000);
+        int minutes = timeSpent / 60;
+        int seconds = timeSpent % 60;
+        int time = 7 - minutes;
+        int timeSecond = 59 - seconds;
+        String timeLeft = String.format(Locale.getDefault(), "%02d:%02d", time, timeSecond);
+        String timeUsed = this.X().getString(R.string.time_used) + ": " + timeLeft;
+        timerText.setText(timeUsed);
+        // Each question is worth 5 marks, so 20 questions give a total of 100.
+        final int totalMarks = questionNumbers * 5;
+        String result = this.X().getString(R.string.you_scored) + " " + yourScored + " " + this.X().getString(R.string.out_of) + " " + totalMarks;
+        scoreText.setText(result);
+        categoryTitle.setText(categoryName);
+
+        //Accessing the User name
+        FirebaseAuth users = FirebaseAuth.getInstance();
+        com.google.firebase.auth.y_2 firebaseUser = users.f();
+        int goodImage;
+        String congrats;
+
+        // Bands are checked top down on the raw score, not a percentage. Any score matching no
+        // band, including one above totalMarks, falls to the last branch.
+        if(yourScored >= 90 && yourScored <=totalMarks) {
+            goodImage = R.drawable.next_level;
+            // A null user gets the fixed string resource; a signed-in user gets a greeting built
+            // with C0().
+            if(firebaseUser == null) {
+                resultsImage.setImageResource(R.drawable.next_level);
+                congratsText.setText(R.string.outstanding_job);
+            }
+            else {
+                congrats = "Hey " + firebaseUser.C0() + ", that's Outstanding!";
+                resultsImage.setImageResource(goodImage);
+                congratsText.setText(congrats);
+            }
+        }
+        else if(yourScored >=75 && yourScored <89){
+            goodImage = R.drawable.bingo;
+            if(firebaseUser==null){
+                resultsImage.setImageResource(R.drawable.bingo);
+                congratsText.setText(R.string.wonderful_job);
+            }
+            else {
+                congrats = "That's Wonderful, " + firebaseUser.C0() + "!";
+                resultsImage.setImageResource(goodImage);
+                congratsText.setText(congrats);
+            }
+        }
+        else if(yourScored >=65 && yourScored <74){
+            goodImage = R.drawable.goodeffort;
+            if(firebaseUser==null){
+                resultsImage.setImageResource(R.drawable.goodeffort);
+                congratsText.setText(R.string.nice_work);
+            }
+            else {
+                congrats = "It's Nice Work, " + firebaseUser.C0() + "!";
+                resultsImage.setImageResource(goodImage);
+                congratsText.setText(congrats);
+            }
+        }
+        else if(yourScored >=55 && yourScored <64){
+            goodImage = R.drawable.oops;
+            if(firebaseUser==null){
+                resultsImage.setImageResource(R.drawable.oops);
+                congratsText.setText(R.string.oh_come_on);
+            }
+            else {
+                congrats = "Come-On " + firebaseUser.C0() + "! You can do it!";
+                resultsImage.setImageResource(goodImage);
+                congratsText.setText(congrats);
+            }
+        }
+        else {
+            goodImage = R.drawable.fail;
+            if(firebaseUser==null){
+                resultsImage.setImageResource(R.drawable.fail);
+                congratsText.setText(R.string.sorry_you_fail);
+            }
+            else {
+                congrats = "Sorry " + firebaseUser.C0() + "! You didn't Pass!";
+                resultsImage.setImageResource(goodImage);
+                congratsText.setText(congrats);
+            }
+        }
+
+
+        List<h_2> entries = new ArrayList<>();
+
+        // Four slices in this order; colorIds below holds four entries, one per slice.
+        entries.add(new h_2(yourRight, "Correct Answer"));
+        entries.add(new h_2(yourWrong, "Wrong Answer"));
+        entries.add(new h_2(yourSkipped, "Skipped Questions"));
+        entries.add(new h_2(usedHints, "Hints Used"));
+
+        //populating pie chart
+
+        g_2 dataSet = new g_2(entries, "");
+
+        if(yourRight == 0 || yourWrong==0 || yourSkipped==0 || usedHints==0
+            || yourRight>0||yourWrong>0||yourSkipped>0||usedHints>0){
+            scorePieChart.setDrawEntryLabels(false);
+            scorePieChart.setUsePercentValues(true);
+        }
+
+        f_2 data = new f_2(dataSet);
+        scorePieChart.setData(data);
+        scorePieChart.a(3000, w3.b_2.c_2.EaseInExpo);
+
+        //Legend in the Bottom-center
+        e_2 legend = scorePieChart.getLegend();
+        legend.I(e_2.f_2.BELOW_CHART_CENTER);
+        legend.J(true);
+        scorePieChart.getLegend().g(true);
+        scorePieChart.getDescription().g(false);
+
+        //Different colors for different section
+        int[] colorIds = {R.color.colorAccent, R.color.colorMaroon, R.color.colorPrimaryDark, R.color.colorOrange};
+        dataSet.g0(colorIds, B());
+
+        //hole in the pie chart
+        scorePieChart.setHoleRadius(30f);
+        scorePieChart.setHoleColor(30);
+
+        //legend text size, white text and square forms
+        e_2 l = scorePieChart.getLegend();
+        l.i(14);
+        l.h(Color.WHITE);
+        l.H(e_2.c_2.SQUARE);
+
+        e_2 l1 = scorePieChart.getLegend();
+        l1.i(14);
+        l1.h(Color.WHITE);
+        l1.H(e_2.c_2.SQUARE);
+
+        e_2 l2 = scorePieChart.getLegend();
+        l2.i(14);
+        l2.h(Color.WHITE);
+        l2.H(e_2.c_2.SQUARE);
+
+        e_2 l3 = scorePieChart.getLegend();
+        l3.i(14);
+        l3.h(Color.WHITE);
+        l3.H(e_2.c_2.SQUARE);
+
+        data.q(new PercentFormatter());
+        dataSet.i0(20);
+        dataSet.h0(Color.WHITE);
+
+        scorePieChart.invalidate();
+
+        u4.j_2.b(this.G1(), initializationStatus -> onConsentInfoUpdated(initializationStatus));
+
+        // Request an interstitial ad.
+        d_2 adRequest = new d_2.a_2().c();
+        // interstitialAd stays null until the load succeeds and is set back to null on failure;
+        // retakeQuiz uses that to decide whether to show an ad.
+        z4.a_2.a(this.G1(), this.d0(R.string.ad_interstitial), adRequest,
+            new z4.b_2() {
+                @Override
+                public void b(z4.a_2 loadedAd) {
+                    interstitialAd = loadedAd;
+                }
+
+                @Override
+                public void a(com.google.android.gms.ads.e_2 loadAdError) {
+                    interstitialAd = null;
+                }
+        });
+
+        // Set OnClick Listeners to Buttons
+        retakeButton.setOnClickListener(this::retakeQuiz);
+
+        // The score and total captured here are the values put into the share text.
+        saveShareButton.setOnClickListener(v -> saveAndShareResult(yourScored, totalMarks, categoryName, v));
+
+        // Handle back navigation
+        androidx.activity.b_2 callback = new androidx.activity.b_2(true) {
+            @Override
+            public void b() {
+                if(ResultsQuizFragment.this.o0()) z_2.c(view).O(ResultsQuizFragmentDirections.toHomeAction());
+            }
+        };
+        if(o0()) this.E1().e().a(this.j0(), callback);
+    }
+
+    private static void onConsentInfoUpdated(y4.b_2 initializationStatus) {
+    }
+
+    /**
+     * With an ad loaded this only shows it; navigation to home happens here only when no ad is
+     * loaded.
+     */
+    private void retakeQuiz(View view) {
+        if (o0()) {
+            // Show the Interstitial Ad
+            if (interstitialAd != null) {
+                interstitialAd.d(this.E1());
+            } else {
+                // Navigate back immediately when no ad is loaded
+                z_2.c(view).O(ResultsQuizFragmentDirections.toHomeAction());
+            }
+        }
+    }
+
+    private void saveAndShareResult(int yourScore, int totalMarks, String category, View view) {
+        if (o0()) {
+            if (androidx.core.content.a_2.a(G1(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                // take a screenshot
+                Bitmap screenShot = captureScreen(E1());
+                // The directory sits at the root of external storage, not in app-specific storage.
+                File dir = new File(Environment.getExternalStorageDirectory() + "/TET-CTET-UPTET Exam Prep [StudyBuddy]");
+                @SuppressLint("SimpleDateFormat")
+                SimpleDateFormat sdf = new SimpleDateFormat("ddMMyy_hhmmss");
+                String date = sdf.format(new Date());
+
+                // Create path where we will save the image for later use
+                if (!dir.exists()) {
+                    dir = new File(Environment.getExternalStorageDirectory() + "/TET-CTET-UPTET Exam Prep [StudyBuddy]");
+                    dir.mkdirs();
+                }
+
+                // Creates the new image file
+                File image = new File(dir, "my_TET_result_" + date + ".jpg");
+                // If image exist, delete it
+                if (image.exists()) {
+                    image.delete();
+                }
+                try {
+                    // writes bitmap into the newly saved file
+                    FileOutputStream out = new FileOutputStream(image);
+                    // JPEG at quality 90 on the 0 to 100 scale.
+                    screenShot.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                    Log.e("Screenshot", "Saved Successfully!");
+                    Snackbar snackbar = Snackbar.a0(E1().findViewById(android.R.id.content),
+                            "Screenshot Saved Successfully!", Snackbar.LENGTH_SHORT);
+                    snackbar.P();
+
+                    out.flush();
+                    out.close();
+                } catch (IOException e) {
+                    Log.e("GREC", e.getMessage(), e);
+                }
+
+                // now make an intent object and share it
+                Intent shareResult = new Intent();
+                shareResult.setAction(Intent.ACTION_SEND);
+                // The authority must match a FileProvider declared for this app, and the file must
+                // lie in a path it exposes, or no content URI can be built.
+                Uri uri = FileProvider.e(G1(),
+                        "in.soltazo.fileprovider", image);
+                shareResult.setType("image/*");
+
+                String template = "\uD83D\uDE4B\u200D\u2640  \uD83D\uDE4B\u200D\u2642" + " Test Results: I Scored " +
+                        yourScore + " out of " + totalMarks + " in " + category +
+                        " Test-Series" + "\n\n" + "\uD83C\uDF1F via @studybuddy " + "\uD83C\uDF1F" +
+                        " #TET #CTET #UPTET #Exams" + "\n\n" + "\uD83D\uDC49 Download the FREE " +
+                        "android app now! https://studybuddy.example/app";
+
+                shareResult.putExtra(Intent.EXTRA_SUBJECT, "What's your TET/CTET/UPTET Score?");
+                shareResult.putExtra(Intent.EXTRA_TEXT, template);
+                shareResult.putExtra(Intent.EXTRA_STREAM, uri);
+                // Lets the app picked in the chooser read the content URI without storage
+                // permission of its own.
+                shareResult.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                this.V1(Intent.createChooser(shareResult, this.X().getText(R.string.sharing_results)));
+
+            } else {
+                Toast.makeText(B(), "You need to accept the Permission to Download Image", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    @NonNull
+    // get a screenshot method
+    private Bitmap captureScreen(@NonNull Activity activity) {
+        // create bitmap screen capture
+        View ActivityView = activity.getWindow().getDecorView();
+        ActivityView.setDrawingCacheEnabled(true);
+        ActivityView.buildDrawingCache();
+        Bitmap bitmap = activity.getWindow().getDecorView().getDrawingCache();
+
+        Rect rect = new Rect();
+        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
+        // The visible frame's top inset is taken as the status bar height.
+        int statusBarHeight = rect.top;
+        WindowManager wm = activity.getWindowManager();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        wm.getDefaultDisplay().getMetrics(outMetrics);
+
+        int width = outMetrics.widthPixels;
+        int height = outMetrics.heightPixels;
+        // Crops from y = statusBarHeight using the display size. For a 1080 x 2340 display with a
+        // top of 63, the result is 1080 x 2277. createBitmap throws if that region goes past the
+        // cached bitmap.
+        Bitmap b = Bitmap.createBitmap(bitmap, 0, statusBarHeight, width, height - statusBarHeight);
+        // The cache is released only after the crop has been taken from it.
+        ActivityView.destroyDrawingCache();
+        Log.e("Screenshot", "Taken Successfully!");
+        return b;
+    }
+}

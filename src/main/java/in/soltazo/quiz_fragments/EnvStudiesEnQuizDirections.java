@@ -1,0 +1,257 @@
+package in.soltazo.quiz_fragments;
+
+import android.os.Bundle;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import in.soltazo.R;
+
+import java.util.HashMap;
+
+/**
+ * Navigation entry points out of envStudiesEnQuiz. Each method builds the directions for one
+ * action of the navigation graph.
+ */
+public class EnvStudiesEnQuizDirections {
+  /**
+   * The constructor is private, so this factory is the only way to build the results directions.
+   * All eight values are mandatory, so none can be absent afterwards.
+   */
+  @NonNull
+  public static ActionEnvStudiesEnQuizToResultsQuizFragment toResultsQuizFragment(
+      @NonNull String keyCategory, int keyScore, int keyQuestionCount, int keyAnswered,
+      int keyIncorrect, int keySkipped, int keyHintUsed, long keyMillisLeft) {
+    return new ActionEnvStudiesEnQuizToResultsQuizFragment(keyCategory, keyScore, keyQuestionCount, keyAnswered, keyIncorrect, keySkipped, keyHintUsed, keyMillisLeft);
+  }
+
+  /**
+   * Carries no arguments, so englishQuizFragment receives nothing from this action.
+   */
+  @NonNull
+  public static NavDirections toEnglishQuizFragment() {
+    return new ActionOnlyNavDirections(R.id.action_envStudiesEnQuiz_to_englishQuizFragment);
+  }
+
+  public static class ActionEnvStudiesEnQuizToResultsQuizFragment implements NavDirections {
+    /**
+     * The constructor is the only writer and fills all eight keys, so each getter always finds its
+     * entry.
+     */
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    private ActionEnvStudiesEnQuizToResultsQuizFragment(@NonNull String keyCategory, int keyScore,
+        int keyQuestionCount, int keyAnswered, int keyIncorrect, int keySkipped, int keyHintUsed,
+        long keyMillisLeft) {
+      // @NonNull is only an annotation with no run-time check, so a null category is stopped here
+      // instead of being put into the Bundle.
+      if (keyCategory == null) {
+        throw new IllegalArgumentException("Argument \"key_category\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("key_category", keyCategory);
+      this.arguments.put("key_score", keyScore);
+      this.arguments.put("key_question_count", keyQuestionCount);
+      this.arguments.put("key_answered", keyAnswered);
+      this.arguments.put("key_incorrect", keyIncorrect);
+      this.arguments.put("key_skipped", keySkipped);
+      this.arguments.put("key_hint_used", keyHintUsed);
+      // Kept as a boxed Long. The (long) casts below rely on that and would throw
+      // ClassCastException if an Integer were stored here.
+      this.arguments.put("key_millis_left", keyMillisLeft);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __outArgs = new Bundle();
+      // Each key must equal the argument name that the results destination reads from the Bundle.
+      if (arguments.containsKey("key_category")) {
+        String keyCategory = (String) arguments.get("key_category");
+        __outArgs.putString("key_category", keyCategory);
+      }
+      if (arguments.containsKey("key_score")) {
+        int keyScore = (int) arguments.get("key_score");
+        __outArgs.putInt("key_score", keyScore);
+      }
+      if (arguments.containsKey("key_question_count")) {
+        int keyQuestionCount = (int) arguments.get("key_question_count");
+        __outArgs.putInt("key_question_count", keyQuestionCount);
+      }
+      if (arguments.containsKey("key_answered")) {
+        int keyAnswered = (int) arguments.get("key_answered");
+        __outArgs.putInt("key_answered", keyAnswered);
+      }
+      if (arguments.containsKey("key_incorrect")) {
+        int keyIncorrect = (int) arguments.get("key_incorrect");
+        __outArgs.putInt("key_incorrect", keyIncorrect);
+      }
+      if (arguments.containsKey("key_skipped")) {
+        int keySkipped = (int) arguments.get("key_skipped");
+        __outArgs.putInt("key_skipped", keySkipped);
+      }
+      if (arguments.containsKey("key_hint_used")) {
+        int keyHintUsed = (int) arguments.get("key_hint_used");
+        __outArgs.putInt("key_hint_used", keyHintUsed);
+      }
+      if (arguments.containsKey("key_millis_left")) {
+        long keyMillisLeft = (long) arguments.get("key_millis_left");
+        // Put with putLong, so the receiver must use getLong; getInt on this key does not return
+        // the value.
+        __outArgs.putLong("key_millis_left", keyMillisLeft);
+      }
+      return __outArgs;
+    }
+
+    @Override
+    @IdRes
+    public int getActionId() {
+      return R.id.action_envStudiesEnQuiz_to_resultsQuizFragment;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getKeyCategory() {
+      return (String) arguments.get("key_category");
+    }
+
+    @SuppressWarnings("unchecked")
+    public int getKeyScore() {
+      // Unboxing a missing entry would throw NullPointerException, but every key is stored by the
+      // constructor.
+      return (int) arguments.get("key_score");
+    }
+
+    @SuppressWarnings("unchecked")
+    public int getKeyQuestionCount() {
+      return (int) arguments.get("key_question_count");
+    }
+
+    @SuppressWarnings("unchecked")
+    public int getKeyAnswered() {
+      return (int) arguments.get("key_answered");
+    }
+
+    @SuppressWarnings("unchecked")
+    public int getKeyIncorrect() {
+      return (int) arguments.get("key_incorrect");
+    }
+
+    @SuppressWarnings("unchecked")
+    public int getKeySkipped() {
+      return (int) arguments.get("key_skipped");
+    }
+
+    @SuppressWarnings("unchecked")
+    public int getKeyHintUsed() {
+      return (int) arguments.get("key_hint_used");
+    }
+
+    @SuppressWarnings("unchecked")
+    public long getKeyMillisLeft() {
+      return (long) arguments.get("key_millis_left");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionEnvStudiesEnQuizToResultsQuizFragment that = (ActionEnvStudiesEnQuizToResultsQuizFragment) object;
+      // All keys are present on both sides, so this never returns; only the value checks below
+      // decide equality.
+      if (arguments.containsKey("key_category") != that.arguments.containsKey("key_category")) {
+        return false;
+      }
+      if (getKeyCategory() != null ? !getKeyCategory().equals(that.getKeyCategory()) : that.getKeyCategory() != null) {
+        return false;
+      }
+      if (arguments.containsKey("key_score") != that.arguments.containsKey("key_score")) {
+        return false;
+      }
+      if (getKeyScore() != that.getKeyScore()) {
+        return false;
+      }
+      if (arguments.containsKey("key_question_count") != that.arguments.containsKey("key_question_count")) {
+        return false;
+      }
+      if (getKeyQuestionCount() != that.getKeyQuestionCount()) {
+        return false;
+      }
+      if (arguments.containsKey("key_answered") != that.arguments.containsKey("key_answered")) {
+        return false;
+      }
+      if (getKeyAnswered() != that.getKeyAnswered()) {
+        return false;
+      }
+      if (arguments.containsKey("key_incorrect") != that.arguments.containsKey("key_incorrect")) {
+        return false;
+      }
+      if (getKeyIncorrect() != that.getKeyIncorrect()) {
+        return false;
+      }
+      if (arguments.containsKey("key_skipped") != that.arguments.containsKey("key_skipped")) {
+        return false;
+      }
+      if (getKeySkipped() != that.getKeySkipped()) {
+        return false;
+      }
+      if (arguments.containsKey("key_hint_used") != that.arguments.containsKey("key_hint_used")) {
+        return false;
+      }
+      if (getKeyHintUsed() != that.getKeyHintUsed()) {
+        return false;
+      }
+      if (arguments.containsKey("key_millis_left") != that.arguments.containsKey("key_millis_left")) {
+        return false;
+      }
+      if (getKeyMillisLeft() != that.getKeyMillisLeft()) {
+        return false;
+      }
+      // Fixed for this class, so it never distinguishes two instances of it.
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      // Uses the same fields as equals, so equal instances hash alike. The null guard is kept even
+      // though keyCategory is never null here.
+      result = 31 * result + (getKeyCategory() != null ? getKeyCategory().hashCode() : 0);
+      result = 31 * result + getKeyScore();
+      result = 31 * result + getKeyQuestionCount();
+      result = 31 * result + getKeyAnswered();
+      result = 31 * result + getKeyIncorrect();
+      result = 31 * result + getKeySkipped();
+      result = 31 * result + getKeyHintUsed();
+      // Folds the 64-bit value into 32 bits like Long.hashCode: 4294967301 (2^32 + 5) yields 5 ^ 1
+      // = 4.
+      result = 31 * result + (int) (getKeyMillisLeft() ^ (getKeyMillisLeft() >>> 32));
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionEnvStudiesEnQuizToResultsQuizFragment(actionId=" + getActionId() + "){"
+          + "keyCategory=" + getKeyCategory()
+          + ", keyScore=" + getKeyScore()
+          + ", keyQuestionCount=" + getKeyQuestionCount()
+          + ", keyAnswered=" + getKeyAnswered()
+          + ", keyIncorrect=" + getKeyIncorrect()
+          + ", keySkipped=" + getKeySkipped()
+          + ", keyHintUsed=" + getKeyHintUsed()
+          + ", keyMillisLeft=" + getKeyMillisLeft()
+          + "}";
+    }
+  }
+}

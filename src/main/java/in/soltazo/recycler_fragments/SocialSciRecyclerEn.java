@@ -1,0 +1,187 @@
+package in.soltazo.recycler_fragments;
+
+import models.QuestionItem;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.d_2;
+
+import adapters.SocialSciEnAdapter;
+
+import in.soltazo.R;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import u4.e_2;
+import u4.g_2;
+
+/**
+ * Shows the questions parsed from R.raw.social_sci_en in one list. A banner comes first, then one
+ * before every three further questions.
+ */
+public class SocialSciRecyclerEn extends Fragment {
+
+    /**
+     * Holds both QuestionItem and banner objects. Banners sit only at indexes 0, 4, 8 and so on,
+     * and loadBannerAt relies on that spacing.
+     */
+    private final List<Object> items = new ArrayList<>();
+
+    /**
+     * Must run after loadQuestions, because positions depend on the final size. The bound is
+     * re-read after each insert, so 6 questions give B Q Q Q B Q Q Q B. The list ends with a
+     * banner whenever the question count is a multiple of 3. An empty list still gets one banner
+     * at 0.
+     */
+    private void addBannerPlaceholders() {
+        // Insert a banner ad view at every 4th position of the items list.
+        for (int i = 0; i <= items.size(); i += 4) {
+            d_2 banner = new g_2(G1());
+            banner.setAdSize(e_2.i);
+            banner.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            items.add(i, banner);
+        }
+    }
+
+    private void loadQuestions() {
+        try {
+            // Load JSON string from raw
+            String json = readRawJson();
+            JSONArray array = new JSONArray(json);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject object = array.getJSONObject(i);
+                // A missing key throws JSONException and ends the loop. Questions already added
+                // stay in the list.
+                String question = object.getString("ques");
+                String category = object.getString("ctg");
+                String optionA = object.getString("ans");
+                String explanation = object.getString("sol");
+                QuestionItem questionItem = new QuestionItem(question, category, optionA, explanation);
+                // add question to items list
+                items.add(questionItem);
+            }
+        } catch (IOException | JSONException e) {
+            // Errors are only logged, so the screen still builds with whatever was parsed,
+            // possibly only banners.
+            Log.e("SocialSciRecEn", "Unable to parse JSON file", e);
+        }
+    }
+
+    /**
+     * Walks the banners one at a time. The next index is reached only from this banner's listener,
+     * so requests run in sequence. The step of 4 must equal the insertion step, or the check below
+     * throws.
+     */
+    private void loadBannerAt(final int index) {
+        // Return if no more banners to load
+        if (index >= items.size()) {
+            return;
+        }
+
+        // Get the ad at the list index.
+        Object item = items.get(index);
+        if (!(item instanceof g_2)) {
+            throw new ClassCastException("Expected item at index " + index + " to be a banner ad.");
+        }
+
+        final d_2 banner = (g_2) item;
+        banner.setAdListener(
+                new u4.a_2() {
+                    @Override
+                    public void g(
+                            com.google.android.gms.ads.e_2 adError) {
+                        // Log the error and attempt to load the next banner at index + 4 if there is any
+                        Log.e("SocialSciRecEn",
+                                "The previous banner ad failed to load. Attempting to"
+                                        + " load the next banner ad in the items list.");
+                        // Failure still advances, so one failed banner doesn't stop the rest.
+                        loadBannerAt(index + 4);
+                    }
+
+                    @Override
+                    public void i() {
+                        super.i();
+                        // Load the next banner at index + 4 when the current banner is successfully loaded
+                        loadBannerAt(index + 4);
+                    }
+                });
+        banner.b(new u4.d_2.a_2().c());
+    }
+
+    private void loadBannerAds() {
+        // Start loading banners from the first position
+        loadBannerAt(0);
+    }
+
+    /**
+     * readLine drops line breaks and the lines are joined directly. Valid JSON needs no line break
+     * between tokens, so parsing is unaffected.
+     */
+    private String readRawJson() throws IOException {
+        StringBuilder builder = new StringBuilder();
+        // Loading from raw resources
+        try (InputStream is = getResources().openRawResource(R.raw.social_sci_en);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8))) {
+            String line;
+
+            while ((line = reader.readLine()) != null) {
+                builder.append(line);
+            }
+        }
+        return new String(builder);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout
+        return inflater.inflate(R.layout.ctet_txt_recycler_banner_ads, container, false);
+    }
+
+    /**
+     * Order matters: placeholders need the final question count, and loading needs the banners
+     * already in place.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Initialize the ads SDK.
+        u4.j_2.a(G1());
+
+        RecyclerView recyclerView = view.findViewById(in.soltazo.R.id.recyclerViewBannerAdContainer);
+        // improve the performance of the RecyclerView if the content of your layout does not change.
+        recyclerView.setHasFixedSize(true);
+        // RecyclerView.LayoutManager to place the items in the RecyclerView
+        recyclerView.setLayoutManager(new LinearLayoutManager(B()));
+
+        // load text questions
+        loadQuestions();
+        // inject ads into question list
+        addBannerPlaceholders();
+        // load all ads that are injected in list
+        loadBannerAds();
+
+        // adapter
+        SocialSciEnAdapter adapter = new SocialSciEnAdapter(G1(), items);
+        // The adapter receives this mixed list itself, banner objects included.
+        recyclerView.setAdapter(adapter);
+    }
+}

@@ -1,0 +1,170 @@
+package in.soltazo.recycler_fragments;
+
+import in.soltazo.R;
+
+import model.QuestionItem;
+import adapter.QuestionAdapter;
+import u4.a_2;
+import u4.e_2;
+import u4.g_2;
+import u4.j_2;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.d_2;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shows the social science questions from the social_sci_hi raw resource, with one banner slot
+ * before every run of four questions.
+ */
+public class SocialSciRecyclerHi extends Fragment {
+
+    private static final String DEBUG_TAG = "SocialSciRecHi";
+    private final List<Object> items = new ArrayList<>();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.ctet_txt_recycler_banner_ads, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        j_2.a(requireContext());
+
+        final RecyclerView recyclerView = view.findViewById(R.id.recyclerViewBannerAdContainer);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        // Order matters. Questions must be in items before banners are inserted around them, and
+        // banners must be in place before loading starts at index 0. The adapter then gets the
+        // finished list.
+        loadQuestions();
+        addBannerAds();
+        loadBannerAds();
+        recyclerView.setAdapter(new QuestionAdapter(requireContext(), items));
+    }
+
+    private void addBannerAds() {
+        // Loop through the items array and place a new banner ad in every fifth position
+        for (int i = 0; i <= items.size(); i += 5) {
+            final d_2 adView = new g_2(requireContext());
+            adView.setAdSize(e_2.i);
+            adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            items.add(i, adView);
+        }
+    }
+
+    private void loadBannerAds() {
+        // Load the first banner ad in the items list (subsequent ads will be loaded automatically
+        // in sequence).
+        loadBannerAt(0);
+    }
+
+    // Load the banner ad at the current index.
+    private void loadBannerAt(int index) {
+        // If all remaining banner ads have finished loading, exit the recursive loop.
+        if (index >= items.size()) {
+            return;
+        }
+
+        // Every index reached here is a multiple of five, where addBannerAds put a g_2. Any other
+        // item there throws.
+        final Object item = items.get(index);
+        if (!(item instanceof g_2)) {
+            throw new ClassCastException("Expected item at index " + index + " to be a banner ad.");
+        }
+
+        final d_2 adView = (g_2) item;
+        // Loads run one at a time, and the next one starts only from this listener. Both callbacks
+        // advance by five, so one failed banner doesn't stop the rest.
+        adView.setAdListener(new a_2() {
+            @Override
+            public void i() {
+                super.i();
+                // Load the next ad.
+                loadBannerAt(index + 5);
+            }
+
+            @Override
+            public void g(com.google.android.gms.ads.e_2 error) {
+                Log.e(DEBUG_TAG, "The previous banner ad failed to load."
+                        + " Attempting to"
+                        + " load the next banner ad in the items list.");
+                loadBannerAt(index + 5);
+            }
+        });
+
+        // Load next banner ad.
+        adView.b(new u4.d_2.a_2().c());
+    }
+
+    /**
+     * Each entry needs all four string keys. A missing key or malformed entry throws and ends
+     * parsing. Questions read before the failure stay in items, and the error is only logged.
+     */
+    private void loadQuestions() {
+        // Read the JSON file in the raw resource
+        try {
+            final String jsonFileString = readRawJson();
+            final JSONArray jsonArray = new JSONArray(jsonFileString);
+            for (int i = 0; i < jsonArray.length(); i++) {
+
+                final JSONObject jsonObj = jsonArray.getJSONObject(i);
+                final String gQues = jsonObj.getString("ques");
+                final String gCtg = jsonObj.getString("ctg");
+                final String gAns = jsonObj.getString("ans");
+                final String gSol = jsonObj.getString("sol");
+
+                final QuestionItem questionItem = new QuestionItem(gQues, gCtg, gAns, gSol);
+                items.add(questionItem);
+            }
+        } catch (IOException | JSONException e) {
+            Log.e(DEBUG_TAG, "Unable to parse JSON file", e);
+        }
+    }
+
+    /**
+     * Lines are joined without line breaks. JSON strings can't hold raw newlines, so only
+     * whitespace between tokens is lost. The text is read as UTF-8 whatever the device default
+     * charset is.
+     */
+    private String readRawJson() throws IOException {
+        String line;
+        final StringBuilder stringBuilder = new StringBuilder();
+
+        // The JSON file is saved in the raw resource folder
+        try (InputStream inputStream = getResources().openRawResource(R.raw.social_sci_hi);
+
+             //Create a buffer reader to read the JSON file contents
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8))) {
+
+            // Add each line of the json file to a string
+            while ((line = reader.readLine()) != null) {
+                stringBuilder.append(line);
+            }
+        }
+        // Convert the string builder object to a string so it can be used in loadQuestions()
+        return new String(stringBuilder);
+    }
+}

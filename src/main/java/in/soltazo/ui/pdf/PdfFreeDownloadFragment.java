@@ -1,0 +1,151 @@
+package in.soltazo.ui.pdf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import download.PdfDownloader;
+
+import in.soltazo.R;
+
+import app.pdf.PdfFreeDownloadFragmentArgs;
+
+import u4.d_2;
+import u4.e_2;
+import u4.g_2;
+import u4.j_2;
+
+import util.NetworkUtils;
+
+import y4.b_2;
+
+public class PdfFreeDownloadFragment extends Fragment {
+
+    PdfFreeDownloadFragmentArgs args;
+    TextView titleView, sizeView;
+    private g_2 adView;
+
+    private static void ignoreInitStatus(b_2 initStatus) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_free_pdf, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        args = PdfFreeDownloadFragmentArgs.fromBundle(F1());
+
+        String name = args.getName();
+        String image = args.getImage();
+        String size = args.getSize();
+        String url = args.getUrl();
+
+        titleView = view.findViewById(R.id.pdfTitle);
+        sizeView = view.findViewById(R.id.pdfSize);
+        titleView.setText(name);
+        String pdfParam = getResources().getString(R.string.pdf_size) + " : " + size;
+        sizeView.setText(pdfParam);
+
+        if (o0() &&
+                ContextCompat.checkSelfPermission(G1(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+
+            ActivityCompat.requestPermissions(E1(),
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    1);
+
+        }
+
+        Button btnDownload = view.findViewById(R.id.btnDownload);
+        btnDownload.setOnClickListener(v -> downloadPdf(url, v));
+
+        Button btnShare = view.findViewById(R.id.btnSharePdf);
+        btnShare.setOnClickListener(v -> sharePdf(name, v));
+
+        j_2.b(G1(), PdfFreeDownloadFragment::ignoreInitStatus);
+
+        FrameLayout adContainerView = view.findViewById(R.id.adviewPdf);
+        this.adView = new g_2(G1());
+        adContainerView.addView(this.adView);
+        adContainerView.addView(this.adView = new g_2(G1()));
+
+        // Initiate a generic request to load it with an ad.
+        this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        loadAd();
+    }
+
+    private e_2 createAdSize() {
+        Display display = E1().getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+        int adWidth = (int) (adWidthPixels / density);
+        return e_2.a(G1(), adWidth);
+    }
+
+    private void loadAd() {
+        d_2 adRequest = new d_2.a_2()
+                .c();
+        e_2 adSize = createAdSize();
+        this.adView.setAdSize(adSize);
+        this.adView.b(adRequest);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                Toast.makeText(B(), "Permission Granted", Toast.LENGTH_SHORT).show();
+            } else {
+                Toast.makeText(B(), "You need to accept the Permission to Download Pdf", Toast.LENGTH_SHORT).show();
+
+            }
+
+        }
+    }
+
+    private void downloadPdf(String url, View v) {
+        if (NetworkUtils.isOnline(G1())) {
+            new PdfDownloader(B(), url);
+        } else {
+            Toast.makeText(B(), "Please connect to Internet", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void sharePdf(String name, View v) {
+
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        String shareBody = name + "\n\nDownload #CTET #UPTET and other #TET #Teachers #exam previous year's solved question paper's PDF Now!\n\n - via @examhelper\nhttps://share.example/pdf";
+        String shareSubject = "CTET and UPTET Solved Question Paper!";
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        Intent shareIntent = Intent.createChooser(sendIntent, "Share via");
+        startActivity(shareIntent);
+
+    }
+}
