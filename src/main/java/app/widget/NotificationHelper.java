@@ -11,7 +11,7 @@ import android.provider.Settings;
 
 import androidx.core.app.NotificationCompat;
 
-import app.model.QuestionItem2;
+import models.QuestionItem;
 import app.data.QuestionFetcher;
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
@@ -26,7 +26,7 @@ public class NotificationHelper {
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    private PendingIntent buildPendingIntent(final QuestionItem2 item) {
+    private PendingIntent buildPendingIntent(final QuestionItem item) {
         // The tap and the action both come from here with request code 1 and intents that differ
         // only in extras, so the system treats them as one PendingIntent. FLAG_ONE_SHOT lets it be
         // sent once.
@@ -39,7 +39,7 @@ public class NotificationHelper {
                 PendingIntent.FLAG_ONE_SHOT);
     }
 
-    private void postNotification(final QuestionItem2 item){
+    private void postNotification(final QuestionItem item){
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context,"in.soltazo")
                 .setSmallIcon(R.drawable.ctet_exam_prep_logo)
                 .setAutoCancel(true)
@@ -76,8 +76,32 @@ public class NotificationHelper {
         }
     }
 
+    /**
+     * The reminder notification: the app's icon, a title and a text, opening MainActivity, on the
+     * channel that getManager creates.
+     */
+    public NotificationCompat.Builder getBuilder() {
+        return new NotificationCompat.Builder(context, "in.soltazo")
+                .setSmallIcon(R.drawable.ctet_exam_prep_logo)
+                .setContentTitle("TET Exam Prep")
+                .setContentText("Time for today's practice quiz!")
+                .setAutoCancel(true)
+                .setContentIntent(PendingIntent.getActivity(context, 2,
+                        new Intent(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
+    }
+
+    public NotificationManager getManager() {
+        NotificationManager notificationManager =
+                (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel("in.soltazo",
+                    "TET Exam Prep App Notify Channel", NotificationManager.IMPORTANCE_HIGH));
+        }
+        return notificationManager;
+    }
+
     public void sendQuestionNotification(){
         // Nothing is posted until the fetcher hands an item to postNotification.
-        new QuestionFetcher().fetch(this::postNotification);
+        new QuestionFetcher().fetchQuestion(this::postNotification);
     }
 }

@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.model.QuestionItem2;
+import models.QuestionItem;
 
 /**
  * All settings share one private preferences file named after the package. Every write uses
@@ -55,8 +55,8 @@ public class WidgetPreferences {
     /**
      * Never returns null. Missing values give an item whose fields are null.
      */
-    public QuestionItem2 loadWidgetData(){
-        final QuestionItem2 item = new QuestionItem2();
+    public QuestionItem loadWidgetData(){
+        final QuestionItem item = new QuestionItem();
         final String question = getWidgetQuestion(), category = getWidgetCategory();
         item.setQuestion(question);
         item.setCategory(category);
@@ -75,7 +75,7 @@ public class WidgetPreferences {
         clearFavorites();
     }
 
-    public void saveWidgetData(QuestionItem2 item) {
+    public void saveWidgetData(QuestionItem item) {
         setWidgetQuestion(item.getQuestion());
         setWidgetCategory(item.getCategory());
     }

@@ -20,15 +20,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.Navigation;
-import navigationui.AppBarConfiguration;
-import navigationui.NavigationUI;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
-import question.QuestionItem;
+import models.QuestionItem;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import app.widget.WidgetPreferences;
 import app.widget.WidgetUpdater;
@@ -176,8 +176,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Default back handling runs only when this START check on the drawer layout fails.
-        if (drawerLayout.D(GravityCompat.START)) {
-            drawerLayout.i();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawers();
         } else {
             super.onBackPressed();
         }
@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity {
         // gets its bar visibility.
         navController.addOnDestinationChangedListener((controller, navDestination, bundle) -> updateNavigationVisibility(bottomNavigationView, toolbar, controller, navDestination, bundle));
         // The token request completes later, and its result only feeds the failure log.
-        FirebaseMessaging.f().h()
+        FirebaseMessaging.getInstance().getToken()
                 .addOnCompleteListener(task -> logFcmTokenResult(task));
         // Runs last, after reminderHelper is assigned.
         checkConnectionAndReminder();

@@ -2,9 +2,9 @@ package in.soltazo.controller;
 
 import android.app.Application;
 
-import volley.Request;
-import volley.RequestQueue;
-import volleytoolbox.Volley;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 public class AppController extends Application {
     private static final String TAG = AppController.class.getSimpleName();

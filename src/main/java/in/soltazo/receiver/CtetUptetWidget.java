@@ -1,6 +1,6 @@
 package in.soltazo.receiver;
 
-import model.WidgetQuestion;
+import models.QuestionItem;
 
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import data.QuestionFetcher;
+import app.data.QuestionFetcher;
 
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
@@ -62,7 +62,7 @@ public class CtetUptetWidget extends AppWidgetProvider {
      * @param context  Context of the application.
      * @param question Question item containing data to be displayed on the widget.
      */
-    private void showQuestion(Context context, WidgetQuestion question) {
+    private void showQuestion(Context context, QuestionItem question) {
         updateWidgetViews(context, question);
     }
 
@@ -91,7 +91,7 @@ public class CtetUptetWidget extends AppWidgetProvider {
      * @param context  Context of the application.
      * @param question Question to be saved.
      */
-    private void saveQuestion(Context context, WidgetQuestion question) {
+    private void saveQuestion(Context context, QuestionItem question) {
         new WidgetPreferences(context).saveWidgetData(question);
     }
 
@@ -101,7 +101,7 @@ public class CtetUptetWidget extends AppWidgetProvider {
      * @param context  Context of the application.
      * @param question Question item containing data to be displayed.
      */
-    private void updateWidgetViews(Context context, WidgetQuestion question) {
+    private void updateWidgetViews(Context context, QuestionItem question) {
         // The RemoteViews are rebuilt on every update, so the text and both click handlers are set
         // again each time. updateAppWidget replaces the previous views.
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.question_widget);
@@ -157,7 +157,7 @@ public class CtetUptetWidget extends AppWidgetProvider {
     private void openShare(Context context) {
         // Create an intent to send to the MainActivity with a custom action
         Intent shareIntent = new Intent(context, MainActivity.class)
-                .setAction("in.soltazo.widgetShareClicked")// Specify the action to identify the share button click
+                .setAction("in.soltazo.shareApp")// Specify the action to identify the share button click
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // Allow activity launch from widget
 
         // Start the MainActivity with the share action
@@ -196,9 +196,9 @@ public class CtetUptetWidget extends AppWidgetProvider {
         // Start the updater when the widget is first added to the home screen
         WidgetUpdater.scheduleWidgetUpdate(context, "in.soltazo.CTET_UPTET_WIDGET_UPDATE");
 
-        WidgetQuestion storedQuestion = new WidgetPreferences(context).loadWidgetData();
+        QuestionItem storedQuestion = new WidgetPreferences(context).loadWidgetData();
 
-        if (storedQuestion != null) {
+        if (storedQuestion.getQuestion() != null) {
             updateWidgetViews(context, storedQuestion);
 
         } else {
@@ -240,9 +240,9 @@ public class CtetUptetWidget extends AppWidgetProvider {
 
         // appWidgetIds is not used. The stored question is preferred, so a system-driven update
         // keeps the current question instead of replacing it.
-        WidgetQuestion storedQuestion = new WidgetPreferences(context).loadWidgetData();
+        QuestionItem storedQuestion = new WidgetPreferences(context).loadWidgetData();
 
-        if (storedQuestion != null) {
+        if (storedQuestion.getQuestion() != null) {
             updateWidgetViews(context, storedQuestion);
 
         } else {

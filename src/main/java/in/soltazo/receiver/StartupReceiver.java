@@ -38,7 +38,7 @@ public class StartupReceiver extends BroadcastReceiver {
             }
 
         } catch (Exception e) {
-            FirebaseCrashlytics.a().recordException(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
             e.printStackTrace();
         }
     }

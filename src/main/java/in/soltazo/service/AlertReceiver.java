@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
 
-import utils.NotificationHelper;
+import app.widget.NotificationHelper;
 
 /**
  * Every alert posts with id 1, so a new alert replaces the previous one instead of stacking.

@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (not served): a banner view. It has no ad to give, so
+ * every loadAd ends, on the main looper, in the listener's onAdFailedToLoad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+public abstract class BaseAdView extends ViewGroup {
+    private AdSize adSize;
+    private String adUnitId;
+    private AdListener adListener;
+
+    protected BaseAdView(Context context) {
+        super(context);
+    }
+
+    public AdSize getAdSize() {
+        return adSize;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener != null) {
+                adListener.onAdFailedToLoad(LoadAdError.noFill());
+            }
+        });
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+}

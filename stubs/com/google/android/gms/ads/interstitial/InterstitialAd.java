@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (not served): a full-screen ad. It has no ad to give, so
+ * every load ends, on the main looper, in the callback's onAdFailedToLoad.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
+    }
+
+    public abstract void show(Activity activity);
+}
