@@ -506,7 +506,7 @@ public class EvnoLorDbHelper extends SQLiteOpenHelper {
         insertQuizQuestion(question59);
 
         QuizQuestion question60 = new QuizQuestion("निम्नलिखित में से कौन-सी महत्तम संख्या है?",
-                "(2+2+2)²", "(4)²", "(2x2x2)²", "[(2+2)²]²", 4, "(2x2x2)²", "CTET Maths\n(Jan. 2012)-1");
+                "(2+2+2)²", "(4)²", "(2x2x2)²", "[(2+2)²]²", 4, "[(2+2)²]²", "CTET Maths\n(Jan. 2012)-1");
         insertQuizQuestion(question60);
 
         QuizQuestion question61 = new QuizQuestion("किसका क्षेत्र बोली की तुलना में अधिक विस्तृत होता है?", "विभाषा", "व्याकरण", "लिपि", "साहित्य", 1, "विभाषा का", "CTET Maths\n(Jan. 2012)-1");
@@ -559,7 +559,7 @@ public class EvnoLorDbHelper extends SQLiteOpenHelper {
         QuizQuestion question76 = new QuizQuestion("निम्नलिखित में से कौन-सी एक गणितीय प्रक्रिया नहीं है?", "मापन", "मानसदर्शन", "रटना", "आकलन", 3, "रटना", "CTET Maths\n(Jan. 2012)-2");
         insertQuizQuestion(question76);
 
-        QuizQuestion question77 = new QuizQuestion("एक बैठक में, सदस्यों में से 4/25 महिलाएँ थीं। यह सदस्यों का कितना प्रतिशत था?", "4%", "16%", "24%", "40%", 4, "16%", "CTET Maths\n(Jan. 2012)-2");
+        QuizQuestion question77 = new QuizQuestion("एक बैठक में, सदस्यों में से 4/25 महिलाएँ थीं। यह सदस्यों का कितना प्रतिशत था?", "4%", "16%", "24%", "40%", 2, "16%", "CTET Maths\n(Jan. 2012)-2");
         insertQuizQuestion(question77);
 
         QuizQuestion question78 = new QuizQuestion("एक दुकान ने अपनी कीमतों में 10% की कमी की। एक सामान की नई कीमत क्या है, जो पहले ₹500 में बेची जाती थी?", "₹ 400", "₹ 450", "₹ 510", "₹ 550", 2, "₹ 450", "CTET Maths\n(Jan. 2012)-2");
@@ -601,7 +601,7 @@ public class EvnoLorDbHelper extends SQLiteOpenHelper {
         QuizQuestion question90 = new QuizQuestion("12112 को 11 से और 13223 को 13 से भाग देने पर प्राप्त शेषफलों का योग है:", "2", "3", "4", "5", 2, "3", "CTET Maths\n(Sep. 2015)-1");
         insertQuizQuestion(question90);
 
-        QuizQuestion question91 = new QuizQuestion("56431 में 6 के स्थानीय मान तथा 4 के अंकित मान में अंतर है:", "999", "3986", "5600", "5996", 2, "5600", "CTET Maths\n(Sep. 2015)-1");
+        QuizQuestion question91 = new QuizQuestion("56431 में 6 के स्थानीय मान तथा 4 के अंकित मान में अंतर है:", "999", "3986", "5600", "5996", 4, "5996", "CTET Maths\n(Sep. 2015)-1");
         insertQuizQuestion(question91);
 
         QuizQuestion question92 = new QuizQuestion("30, 36 और 42 के सबसे छोटे सार्वगुणज तथा सबसे बड़े सार्वगुणनखंड का गुणनफल है:", "7460", "7560", "7660", "7650", 2, "7560", "CTET Maths\n(Sep. 2015)-1");
@@ -661,7 +661,7 @@ public class EvnoLorDbHelper extends SQLiteOpenHelper {
         QuizQuestion question110 = new QuizQuestion("किसी मानचित्र पर सेंटीमीटर की दूरी, भूमि पर 200 किमी. कोटी को निरूपित करती है। यदि भूमि पर दो नगर 1800 किलोमीटर की दूरी पर स्थित है, तो मानचित्र पर उनकी दूरी होती:", "साढ़े तीन सेंटीमीटर", "साढ़े चार सेंटीमीटर", "छ: सेंटीमीटर", "नौ सेंटीमीटर", 2, "साढ़े चार सेंटीमीटर", "CTET Maths\n(Sep. 2015)-2");
         insertQuizQuestion(question110);
 
-        QuizQuestion question111 = new QuizQuestion("6/5 में कितने 1/10 हैं?", "5", "8", "10", "12", 3, "12", "CTET Maths\n(Sep. 2015)-2");
+        QuizQuestion question111 = new QuizQuestion("6/5 में कितने 1/10 हैं?", "5", "8", "10", "12", 4, "12", "CTET Maths\n(Sep. 2015)-2");
         insertQuizQuestion(question111);
 
         QuizQuestion question112 = new QuizQuestion("एक रेलगाड़ी एक स्टेशन से सुबह 6:14 बजे चलकर अपने गंतव्य स्थान पर 13 घंटे 48 मिनट के पश्चात् पहुँच जाती है। गंतव्य स्थान पर पहुंचने का समय है:", "8:02 P.M.", "8:12 P.M.", "7:02 P.M.", "7:12 P.M.", 1, "8:02 P.M.", "CTET Maths\n(Sep. 2015)-2");
@@ -688,7 +688,7 @@ public class EvnoLorDbHelper extends SQLiteOpenHelper {
         QuizQuestion question119 = new QuizQuestion("हरीश ने एक स्कूटर ₹49,553 में खरीदा। उसने 18,076 का नकद भुगतान किया तथा शेष रकम को 37 बराबर किस्तों में देने पर राजी हुआ। प्रत्येक किस्त की राशि है:", "₹ 1021", "₹ 1121", "₹ 1201", "₹ 1339", 2, "₹ 1121", "CTET Maths\n(Sep. 2016)-1");
         insertQuizQuestion(question119);
 
-        QuizQuestion question120 = new QuizQuestion("एक रेलगाड़ी हैदरायाद से शुक्रवार को समय 13:15 पर चली और शनिवार को देंगलुरु समय 07:30 पर पहुँची। यात्रा में ______ लगा समय था।", "0.5 घंटे 35 मिनट", "12 घंटे 45 मिनट", "18 घंटे 15 मिनट", "19 घंटे 45 मिनट", 2, "18 घंटे 15 मिनट", "CTET Maths\n(Sep. 2016)-1");
+        QuizQuestion question120 = new QuizQuestion("एक रेलगाड़ी हैदरायाद से शुक्रवार को समय 13:15 पर चली और शनिवार को देंगलुरु समय 07:30 पर पहुँची। यात्रा में ______ लगा समय था।", "0.5 घंटे 35 मिनट", "12 घंटे 45 मिनट", "18 घंटे 15 मिनट", "19 घंटे 45 मिनट", 3, "18 घंटे 15 मिनट", "CTET Maths\n(Sep. 2016)-1");
         insertQuizQuestion(question120);
 
         QuizQuestion question121 = new QuizQuestion("15 दिनों में मिनटों की संख्या बराबर है, निम्न में से किसके सेकंडों की संख्या के?", "4 घंटे", "5 घंटे", "6 घंटे", "8 घंटे", 3, "6 घंटे", "CTET Maths\n(Sep. 2016)-1");
@@ -703,7 +703,7 @@ public class EvnoLorDbHelper extends SQLiteOpenHelper {
         QuizQuestion question124 = new QuizQuestion("एक घनाकार बक्सा 13 सेमी. लंबा, 11 सेमी. चौड़ा और 9 सेमी. ऊँचा है। एक घनाकार बक्से की भुजा 12 सेमी. है। तनु इन बक्सों में 1 सेमी. भुजा वाले 3060 घन पैक करना चाहती है। उन घनों की संख्या, जो इनमें पैक नहीं हो पाएंगे, है।", "15", "28", "30", "45", 4, "45", "CTET Maths\n(Sep. 2016)-1");
         insertQuizQuestion(question124);
 
-        QuizQuestion question125 = new QuizQuestion("किसी आयत की लंबाई तथा चौड़ाई क्रमशः 48 सेमी. और 21 सेमी है। किसी वर्ग की भुजा इस आयत की लंबाई का दो-तिहाई है। इनके क्षेत्रफलों (वर्ग सेमी में) का योग है:", "2028", "2030", "2032", "2123", 4, "2032", "CTET Maths\n(Sep. 2016)-1");
+        QuizQuestion question125 = new QuizQuestion("किसी आयत की लंबाई तथा चौड़ाई क्रमशः 48 सेमी. और 21 सेमी है। किसी वर्ग की भुजा इस आयत की लंबाई का दो-तिहाई है। इनके क्षेत्रफलों (वर्ग सेमी में) का योग है:", "2028", "2030", "2032", "2123", 3, "2032", "CTET Maths\n(Sep. 2016)-1");
         insertQuizQuestion(question125);
 
         QuizQuestion question126 = new QuizQuestion("गुणनफल 672 × 36 x 25 बराबर है:", "सप्ताह में सेकंडों की संख्या के", "7 सप्ताहों में मिनटों की संख्या के", "60 दिनों में घंटों की संख्या के", "5 दिनों में सेकंडों की संख्या के", 1, "सप्ताह में सेकंडों की संख्या के", "CTET Maths\n(Sep. 2016)-1");

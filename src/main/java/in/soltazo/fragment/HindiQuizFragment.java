@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import d1.z_2;
+import androidx.navigation.Navigation;
 
 import in.soltazo.R;
 
@@ -43,7 +43,7 @@ public class HindiQuizFragment extends Fragment {
     private Spinner spinnerSocialSciHi;
 
     @Override
-    public View G0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         // Passing false leaves attaching the inflated view to container to the caller.
@@ -51,8 +51,8 @@ public class HindiQuizFragment extends Fragment {
     }
 
     @Override
-    public void b1(@NonNull View view, Bundle savedInstanceState) {
-        super.b1(view, savedInstanceState);
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         childDevHiButton = view.findViewById(R.id.childDevHiBtn);
         spinnerChildDevHi =  view.findViewById(R.id.spinnerChildDevHi);
@@ -74,35 +74,35 @@ public class HindiQuizFragment extends Fragment {
         String[] ChildDevNames = HindiChildDevelopmentPaper.getPaperNames();
         // Each subject repeats the same steps: paper names from its model class, a
         // simple_spinner_item adapter showing them in array order, then the button listener.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(B(), android.R.layout.simple_spinner_item, ChildDevNames);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, ChildDevNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerChildDevHi.setAdapter(adapter);
 
         childDevHiButton.setOnClickListener(this::navigateChildDev);
 
         String[] hindiLanguageNames = HindiLanguagePaper.getPaperNames();
-        ArrayAdapter<String> adapterLanguage = new ArrayAdapter<>(B(), android.R.layout.simple_spinner_item, hindiLanguageNames);
+        ArrayAdapter<String> adapterLanguage = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, hindiLanguageNames);
         adapterLanguage.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerHindi.setAdapter(adapterLanguage);
 
         hindiButton.setOnClickListener(this::navigateHindi);
 
         String[] envStuNames = CtetEvsPaper.getPaperNames();
-        ArrayAdapter<String> adapterEnvStu = new ArrayAdapter<>(B(), android.R.layout.simple_spinner_item, envStuNames);
+        ArrayAdapter<String> adapterEnvStu = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, envStuNames);
         adapterEnvStu.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerEnvStuHi.setAdapter(adapterEnvStu);
 
         envStuHiButton.setOnClickListener(this::navigateEnvStu);
 
         String[] mathsNames = QuizQuestion.getPaperNames();
-        ArrayAdapter<String> adapterMaths = new ArrayAdapter<>(B(), android.R.layout.simple_spinner_item, mathsNames);
+        ArrayAdapter<String> adapterMaths = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, mathsNames);
         adapterMaths.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerMathsHi.setAdapter(adapterMaths);
 
         mathsHiButton.setOnClickListener(this::navigateMaths);
 
         String[] socialSciNames = SocialSciencePaper.getPaperNames();
-        ArrayAdapter<String> adapterSocialSci = new ArrayAdapter<>(B(), android.R.layout.simple_spinner_item, socialSciNames);
+        ArrayAdapter<String> adapterSocialSci = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, socialSciNames);
         adapterSocialSci.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerSocialSciHi.setAdapter(adapterSocialSci);
 
@@ -116,36 +116,36 @@ public class HindiQuizFragment extends Fragment {
      */
     private void navigateChildDev(View view){
 
-        if(NetworkUtils.isNetworkAvailable(G1())) {
+        if(NetworkUtils.isConnected(requireContext())) {
             // Needs a non-empty name list: with no items getSelectedItem returns null and toString
             // throws.
             String selectedPaperName = spinnerChildDevHi.getSelectedItem().toString();
-            z_2.c(view).O(HindiQuizFragmentDirections.toChildDevQuiz(selectedPaperName));
+            Navigation.findNavController(view).navigate(HindiQuizFragmentDirections.toChildDevQuiz(selectedPaperName));
         }
         else {
-            Toast.makeText(B(), R.string.no_internet, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
         }
     }
 
     private void navigateHindi(View view){
 
-        if(NetworkUtils.isNetworkAvailable(G1())) {
+        if(NetworkUtils.isConnected(requireContext())) {
             String selectedPaperName = spinnerHindi.getSelectedItem().toString();
-            z_2.c(view).O(HindiQuizFragmentDirections.toHindiQuiz(selectedPaperName));
+            Navigation.findNavController(view).navigate(HindiQuizFragmentDirections.toHindiQuiz(selectedPaperName));
         }
         else {
-            Toast.makeText(B(), R.string.no_internet, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
         }
     }
 
     private void navigateEnvStu(View view){
 
-        if(NetworkUtils.isNetworkAvailable(G1())) {
+        if(NetworkUtils.isConnected(requireContext())) {
             String selectedPaperName = spinnerEnvStuHi.getSelectedItem().toString();
-            z_2.c(view).O(HindiQuizFragmentDirections.toEnvStuQuiz(selectedPaperName));
+            Navigation.findNavController(view).navigate(HindiQuizFragmentDirections.toEnvStuQuiz(selectedPaperName));
         }
         else {
-            Toast.makeText(B(), R.string.no_internet, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -155,12 +155,12 @@ public class HindiQuizFragment extends Fragment {
     private void navigateMaths(View view){
 
         String selectedPaperName = spinnerMathsHi.getSelectedItem().toString();
-        z_2.c(view).O(HindiQuizFragmentDirections.toEvnoLor(selectedPaperName));
+        Navigation.findNavController(view).navigate(HindiQuizFragmentDirections.toEvnoLor(selectedPaperName));
     }
 
     private void navigateSocialSci(View view){
 
         String selectedPaperName = spinnerSocialSciHi.getSelectedItem().toString();
-        z_2.c(view).O(HindiQuizFragmentDirections.toSocialSciQuiz(selectedPaperName));
+        Navigation.findNavController(view).navigate(HindiQuizFragmentDirections.toSocialSciQuiz(selectedPaperName));
     }
 }

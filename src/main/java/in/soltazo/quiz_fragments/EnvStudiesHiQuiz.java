@@ -28,7 +28,7 @@ import androidx.navigation.Navigation;
 
 import app.quiz.args.EnvStudiesHiQuizArgs;
 import database.QuestionRepository;
-import logging.EventLogger;
+import events.EventLogger;
 import app.quiz.model.CtetEvsPaper;
 
 import com.daimajia.androidanimations.library.Techniques;
@@ -115,11 +115,11 @@ public class EnvStudiesHiQuiz extends Fragment{
     }
 
     private void finishQuize(View view){
-        if (o0()){
+        if (isAdded()){
             if (mInterstitialAd != null) {
-                mInterstitialAd.show(E1());
+                mInterstitialAd.show(requireActivity());
             } else {
-                Toast.makeText(B(), "Please click on Confirm Button to Finish Quiz!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Please click on Confirm Button to Finish Quiz!", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -153,7 +153,7 @@ public class EnvStudiesHiQuiz extends Fragment{
     }
 
     private void loadBanner() {
-        if (o0()){
+        if (isAdded()){
             AdRequest adRequest =
                     new AdRequest.Builder().build();
 
@@ -168,7 +168,7 @@ public class EnvStudiesHiQuiz extends Fragment{
 
     // Uses the screen width in dp as the ad width.
     private AdSize getAdSize() {
-        Display display = E1().getWindowManager().getDefaultDisplay();
+        Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
@@ -179,7 +179,7 @@ public class EnvStudiesHiQuiz extends Fragment{
         // The ad width is in dp. Example: 1080 px at density 2.75 gives 392 dp, because the cast
         // truncates 392.7.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(G1(), adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth);
     }
 
     private void shareQuestion(View view){
@@ -205,7 +205,7 @@ public class EnvStudiesHiQuiz extends Fragment{
             if (rbAns1.isChecked() || rbAns2.isChecked() || rbAns3.isChecked() || rbAns4.isChecked()) {
                 evaluateAnswer();
             } else {
-                Toast.makeText(B(), "Please select a Option", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Please select a Option", Toast.LENGTH_SHORT).show();
             }
         } else {
             showNextQuestion();
@@ -225,12 +225,12 @@ public class EnvStudiesHiQuiz extends Fragment{
 
         if (btnHintClickCount > 0) {
             overallHintCount++;
-            Toast.makeText(B(), "Max Hints = 8\n" + "Hints Left = " + btnHintClickCount, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Max Hints = 8\n" + "Hints Left = " + btnHintClickCount, Toast.LENGTH_SHORT).show();
             YoYo.with(Techniques.StandUp).duration(700).playOn(view.findViewById(R.id.linearShowAnswerHi));
             showAnswer.setText(currentQuestion.getLink());
         } else if(btnHintClickCount == 0) {
 
-            Toast.makeText(B(), "Sorry, max Hints used", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Sorry, max Hints used", Toast.LENGTH_SHORT).show();
             btnHint.setEnabled(false);
             btnHint.setAlpha(0.5f);
         }
@@ -257,7 +257,7 @@ public class EnvStudiesHiQuiz extends Fragment{
         // questionCounter is the index of the next question to show. After loading, it sits one
         // past the current question.
         if (questionCounter<questionCountTotal){
-            if (o0()){
+            if (isAdded()){
                 currentQuestion = questioset.get(questionCounter);
                 question.setText(currentQuestion.getLabel());
                 rbAns1.setText(currentQuestion.getDetail());
@@ -287,7 +287,7 @@ public class EnvStudiesHiQuiz extends Fragment{
         rbAns2.setTextColor(Color.RED);
         rbAns3.setTextColor(Color.RED);
         rbAns4.setTextColor(Color.RED);
-        if (o0()) {
+        if (isAdded()) {
             switch (currentQuestion.getRank()) {
                 case 1:
                     YoYo.with(Techniques.RollIn).duration(300).playOn(showAnswerLayout);
@@ -315,12 +315,12 @@ public class EnvStudiesHiQuiz extends Fragment{
         // questionCounter was already incremented for the current question, so equality means this
         // is the last one and the label becomes Finish.
         if (questionCounter<questionCountTotal){
-            if (o0()){
+            if (isAdded()){
                 buttonConfirmNext.setText(getResources().getString(R.string.next));
             }
 
         } else {
-            if (o0()){
+            if (isAdded()){
                 buttonConfirmNext.setText(getResources().getString(R.string.finish));
             }
 
@@ -328,10 +328,10 @@ public class EnvStudiesHiQuiz extends Fragment{
     }
 
     private void evaluateAnswer() {
-        if (o0()){
+        if (isAdded()){
             answered = true;
 
-            RadioButton rbSelected = E1().findViewById(rb_group.getCheckedRadioButtonId());
+            RadioButton rbSelected = requireActivity().findViewById(rb_group.getCheckedRadioButtonId());
             // This gives a 1-based option number to compare with the rank. The four radio buttons
             // must be the group's first children, in A to D order.
             int answerNr = rb_group.indexOfChild(rbSelected) + 1;
@@ -389,7 +389,7 @@ public class EnvStudiesHiQuiz extends Fragment{
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        resultStore = new EventLogger(B());
+        resultStore = new EventLogger(getContext());
 
         question = view.findViewById(R.id.questionHi);
 
@@ -416,11 +416,11 @@ public class EnvStudiesHiQuiz extends Fragment{
         textColorDefaultRb = rbAns1.getTextColors();
         textColorDefaultRt = itemTitle.getTextColors();
 
-        EnvStudiesHiQuizArgs argsDetail = EnvStudiesHiQuizArgs.fromBundle(F1());
+        EnvStudiesHiQuizArgs argsDetail = EnvStudiesHiQuizArgs.fromBundle(requireArguments());
         String subCategory = argsDetail.getCategoryName();
         quizHeading.setText(subCategory);
 
-        if (o0()){
+        if (isAdded()){
             textViewScore.setText(getResources().getString(R.string.score_zero));
             mOverallCorrectAnswerCount.setText(getResources().getString(R.string.correct_zero));
             textViewQuestionCount.setText(questionCount + getResources().getString(R.string.slash) + questionCountTotal);
@@ -430,7 +430,7 @@ public class EnvStudiesHiQuiz extends Fragment{
         // them from the saved state instead.
         if (savedInstanceState == null) {
 
-            QuestionRepository dbHelper = new QuestionRepository(B());
+            QuestionRepository dbHelper = new QuestionRepository(getContext());
             questioset = dbHelper.getQuestionsByCategory(subCategory);
             // The total is taken from the loaded list. An empty category gives 0, and the quiz
             // goes straight to the finish bindings.
@@ -457,15 +457,18 @@ public class EnvStudiesHiQuiz extends Fragment{
             }
         }
 
-        // The quiz runs for 480000 ms, which is 8 minutes.
+        // A fresh quiz runs for 480000 ms, which is 8 minutes. A restored one keeps the countdown
+        // the branch above resumed.
+        if (savedInstanceState == null) {
         timeLeftInMillis = 480000;
         startCountDown();
+        }
 
         // Check if user is signed in (non-null) and update UI accordingly.
         FirebaseAuth mAuth = FirebaseAuth.getInstance();
         FirebaseUser currentUser = mAuth.getCurrentUser();
         if (currentUser != null) {
-            String userName = currentUser.C0();
+            String userName = currentUser.getDisplayName();
             helloGuestHiQuiz.setText("Hi, " + userName + "!");
         } else {
             helloGuestHiQuiz.setText(R.string.hello_guest);
@@ -481,14 +484,14 @@ public class EnvStudiesHiQuiz extends Fragment{
         btnHint.setOnClickListener(vIsh -> hintPressed(view, btnHint, vIsh));
 
 
-        MobileAds.initialize(G1(), EnvStudiesHiQuiz::onAdsInitialized);
+        MobileAds.initialize(requireContext(), EnvStudiesHiQuiz::onAdsInitialized);
 
         FrameLayout nativeAdContainer = view.findViewById(R.id.adViewContainerHi);
 
-        adView = new AdView(G1());
+        adView = new AdView(requireContext());
         nativeAdContainer.addView(adView);
 
-        adView = new AdView(G1());
+        adView = new AdView(requireContext());
         nativeAdContainer.addView(adView);
 
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
@@ -503,7 +506,7 @@ public class EnvStudiesHiQuiz extends Fragment{
 
         // mInterstitialAd stays null until loading succeeds. A failure sets it back to null, and
         // finishing then shows a toast instead of the ad.
-        InterstitialAd.load(G1(), getString(R.string.ad_interstitial), adRequest,
+        InterstitialAd.load(requireContext(), getString(R.string.ad_interstitial), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -521,7 +524,7 @@ public class EnvStudiesHiQuiz extends Fragment{
             public void handleOnBackPressed() {
                 // Handle the back button event
 
-                if (o0()){
+                if (isAdded()){
                     // Leaving needs two back presses within 2000 ms. Example: presses at t and
                     // t+1500 navigate, while t+2500 only shows the toast again.
                     if (lastBackPress + 2000 > System.currentTimeMillis()) {
@@ -530,7 +533,7 @@ public class EnvStudiesHiQuiz extends Fragment{
                         NavDirections action = EnvStudiesHiQuizDirections.toHindiQuizFragment();
                         navController.navigate(action);
                     } else {
-                        Toast.makeText(B(), "Please press back again to finish!", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "Please press back again to finish!", Toast.LENGTH_SHORT).show();
                     }
 
                     // This is updated on every press, so each press starts a new 2 s window.
@@ -542,15 +545,26 @@ public class EnvStudiesHiQuiz extends Fragment{
             }
         };
 
-        if (o0()){
+        if (isAdded()){
             // The callback is bound to the view lifecycle, so it is removed when this view is
             // destroyed.
-            E1().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
+            requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
         }
 
 
 
     }
 
-
+    /**
+     * Writes what the restore branch of onViewCreated reads, so a recreated screen resumes.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList("keyQuestionList", questioset);
+        outState.putInt("keyQuestionCount", questionCounter);
+        outState.putInt("keyScore", score);
+        outState.putLong("keyMillisLeft", timeLeftInMillis);
+        outState.putBoolean("keyAnswered", answered);
+    }
 }

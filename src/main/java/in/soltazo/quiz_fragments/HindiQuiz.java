@@ -28,14 +28,22 @@ import app.quiz.model.HindiLanguagePaper;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-import d1.z_2;
+import androidx.navigation.Navigation;
 
 import in.soltazo.R;
 
-import logging.EventLogger;
+import events.EventLogger;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,7 +60,7 @@ public class HindiQuiz extends Fragment {
     private RadioGroup optionGroup;
     private RadioButton option1,option2,option3,option4;
     private LinearLayout linearShowAnswer;
-    private u4.g_2 adView;
+    private AdView adView;
     private Button btnShareQuestion,btnHint,btnConfirm,btnSkip;
     private TextView txtShowAnswer,category;
     int hintCount=9;
@@ -71,7 +79,7 @@ public class HindiQuiz extends Fragment {
     private HindiLanguagePaper currentQuestion;
     private boolean answered;
     private long backPressedTime;
-    private z4.a_2 mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private TextView coinCount,gemCount;
     EventLogger progressStore;
     private TextView tvHello;
@@ -96,9 +104,9 @@ public class HindiQuiz extends Fragment {
     }
 
     private void checkAnswer() {
-        if (o0()) {
+        if (isAdded()) {
             answered = true;
-            RadioButton rbSelected = E1().findViewById(optionGroup.getCheckedRadioButtonId());
+            RadioButton rbSelected = requireActivity().findViewById(optionGroup.getCheckedRadioButtonId());
             // The answer number is the checked button's position in the group plus one, so A to D
             // give 1 to 4. This matches getRank only while the four options are the group's only
             // children, in that order. For example, the third button has index 2, which gives
@@ -107,20 +115,20 @@ public class HindiQuiz extends Fragment {
             if (answerNr == currentQuestion.getRank()){
                 // Each correct answer is worth 5 points, so 3 correct answers give a score of 15.
                 pointsEarned = pointsEarned + 5;
-                gemCount.setText(X().getString(R.string.score_count) + " " + pointsEarned);
+                gemCount.setText(getResources().getString(R.string.score_count) + " " + pointsEarned);
             }
 
             if (answerNr == currentQuestion.getRank()) {
                 correctCount++;
-                coinCount.setText(X().getString(R.string.correct_count) + " " + correctCount);
+                coinCount.setText(getResources().getString(R.string.correct_count) + " " + correctCount);
             }
         }
         showAnswer();
         }
-    private u4.e_2 getAdSize()
+    private AdSize getAdSize()
     {
         // Determine the screen width (less decorations) to use for the ad width.
-        Display display = E1().getWindowManager().getDefaultDisplay();
+        Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
@@ -132,7 +140,7 @@ public class HindiQuiz extends Fragment {
         int adWidth = (int) (widthPixels / density);
 
         // Return the adaptive banner ad size.
-        return u4.e_2.a(G1(), adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth);
     }
     private void share_question(View view) {
         Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -144,7 +152,7 @@ public class HindiQuiz extends Fragment {
         String shareSub = "Question of the Day!";
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-        V1(Intent.createChooser(shareIntent, "Share via"));
+        startActivity(Intent.createChooser(shareIntent, "Share via"));
 
 
     }
@@ -155,7 +163,7 @@ public class HindiQuiz extends Fragment {
             if (option1.isChecked() || option2.isChecked() || option3.isChecked() || option4.isChecked()){
                 checkAnswer();
             } else {
-                Toast.makeText(B(), "Please select a Option", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Please select a Option", Toast.LENGTH_SHORT).show();
             }
         } else {
             showNextQuestion();
@@ -179,7 +187,7 @@ public class HindiQuiz extends Fragment {
         if(hintCount>0) {
             hintUsed++;
 
-            Toast.makeText(B(), "Max Hints = 8\n" + "Hints Left = " + hintCount, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Max Hints = 8\n" + "Hints Left = " + hintCount, Toast.LENGTH_SHORT).show();
 
                 YoYo.with(Techniques.StandUp)
                         .duration(700)
@@ -190,7 +198,7 @@ public class HindiQuiz extends Fragment {
 
         else{
             if(hintCount==0){
-                Toast.makeText(B(), "Sorry, max Hints used", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Sorry, max Hints used", Toast.LENGTH_SHORT).show();
                 btnHint.setEnabled(false);
                 btnHint.setAlpha(0.5f);
             }
@@ -198,18 +206,18 @@ public class HindiQuiz extends Fragment {
     }
 
 
-    private static void onAdsInitialized(y4.b_2 initializationStatus) {
+    private static void onAdsInitialized(InitializationStatus initializationStatus) {
         // Nothing to do once the ads SDK is initialized.
     }
 
     private void onFinishQuizClick(View view) {
-        if (o0()) {
+        if (isAdded()) {
             // Finishing from the Skip button depends on the interstitial having loaded. Until then
             // the user is sent to Confirm, which opens the results.
             if (mInterstitialAd != null) {
-                mInterstitialAd.d(E1());
+                mInterstitialAd.show(requireActivity());
             } else {
-                Toast.makeText(B(), "Please click on Confirm Button to Finish Quiz!", Toast.LENGTH_SHORT)
+                Toast.makeText(getContext(), "Please click on Confirm Button to Finish Quiz!", Toast.LENGTH_SHORT)
                         .show();
             }
         }
@@ -231,7 +239,7 @@ public class HindiQuiz extends Fragment {
         bundle.putInt("keyHints", hintUsed);
         bundle.putLong("keyMillisLeft", timeTicker);
 
-        z_2.c(view).O(HindiQuizDirections.create(difficulty,pointsEarned,questionCounter,
+        Navigation.findNavController(view).navigate(HindiQuizDirections.actionHindiQuizToResultsQuizFragment(difficulty,pointsEarned,questionCounter,
                 correctCount,
                 (questionCountTotal-correctCount),
                 skipCount,
@@ -240,22 +248,22 @@ public class HindiQuiz extends Fragment {
 
 
         // The completion time is stored as the decimal string of epoch milliseconds.
-        progressStore.saveTimestamp(Calendar.getInstance().getTimeInMillis()+"");
+        progressStore.logEvent(Calendar.getInstance().getTimeInMillis()+"");
     }
 
 
     private void loadBannerAd() {
-        if( o0()) {
-            u4.d_2 adRequest =
-                    new u4.d_2.a_2()
-                            .c();
+        if( isAdded()) {
+            AdRequest adRequest =
+                    new AdRequest.Builder()
+                            .build();
 
-            u4.e_2 adSize = getAdSize();
+            AdSize adSize = getAdSize();
             // Set the adaptive ad size on the ad view.
             adView.setAdSize(adSize);
 
             // Start loading the ad.
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         }}
 
     private void showNextQuestion() {
@@ -288,7 +296,7 @@ public class HindiQuiz extends Fragment {
         txtShowAnswer.setText("");
 
         if (questionCounter < questionCountTotal) {
-            if (o0()) {
+            if (isAdded()) {
                 currentQuestion = questions.get(questionCounter);
 
                 questionText.setText(currentQuestion.getLabel());
@@ -304,10 +312,10 @@ public class HindiQuiz extends Fragment {
                 questionId++;
 
 
-                String newCount = questionId + X().getString(R.string.slash) + questionCountTotal;
+                String newCount = questionId + getResources().getString(R.string.slash) + questionCountTotal;
                 questionCount.setText(newCount);
                 answered = false;
-                btnConfirm.setText(X().getString(R.string.confirm));
+                btnConfirm.setText(getResources().getString(R.string.confirm));
             }
         } else {
             // Once the list is used up, Skip and Confirm are rebound to the finish actions, so
@@ -323,47 +331,47 @@ public class HindiQuiz extends Fragment {
         option2.setTextColor(Color.RED);
         option3.setTextColor(Color.RED);
         option4.setTextColor(Color.RED);
-        if (o0()) {
+        if (isAdded()) {
             switch (currentQuestion.getRank()) {
                 case 1:
                     YoYo.with(Techniques.RollIn)
                             .duration(300)
                             .playOn(linearShowAnswer);
                     option1.setTextColor(Color.GREEN);
-                    txtShowAnswer.setText(X().getString(R.string.option_a_is_correct));
+                    txtShowAnswer.setText(getResources().getString(R.string.option_a_is_correct));
                     break;
                 case 2:
                     YoYo.with(Techniques.RollIn)
                             .duration(300)
                             .playOn(linearShowAnswer);
                     option2.setTextColor(Color.GREEN);
-                    txtShowAnswer.setText(X().getString(R.string.option_b_is_correct));
+                    txtShowAnswer.setText(getResources().getString(R.string.option_b_is_correct));
                     break;
                 case 3:
                     YoYo.with(Techniques.RollIn)
                             .duration(300)
                             .playOn(linearShowAnswer);
                     option3.setTextColor(Color.GREEN);
-                    txtShowAnswer.setText(X().getString(R.string.option_c_is_correct));
+                    txtShowAnswer.setText(getResources().getString(R.string.option_c_is_correct));
                     break;
                 case 4:
                     YoYo.with(Techniques.RollIn)
                             .duration(300)
                             .playOn(linearShowAnswer);
                     option4.setTextColor(Color.GREEN);
-                    txtShowAnswer.setText(X().getString(R.string.option_d_is_correct));
+                    txtShowAnswer.setText(getResources().getString(R.string.option_d_is_correct));
                     break;
             }
         }
         // questionCounter already points past the current question, so equality means the last
         // question is on screen, and the button reads Finish instead of Next.
         if (questionCounter < questionCountTotal) {
-            if (o0()) {
-                btnConfirm.setText(X().getString(R.string.next));
+            if (isAdded()) {
+                btnConfirm.setText(getResources().getString(R.string.next));
             }
         } else {
-            if (o0()) {
-                btnConfirm.setText(X().getString(R.string.finish));
+            if (isAdded()) {
+                btnConfirm.setText(getResources().getString(R.string.finish));
             }
         }
     }
@@ -399,7 +407,7 @@ public class HindiQuiz extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        progressStore = new EventLogger(B());
+        progressStore = new EventLogger(getContext());
 
 
         questionText = view.findViewById(R.id.questionHi);
@@ -429,18 +437,18 @@ public class HindiQuiz extends Fragment {
 
 
         String difficulty;
-        difficulty = HindiQuizArgs.fromBundle(F1()).getCategoryName();
+        difficulty = HindiQuizArgs.fromBundle(requireArguments()).getCategoryName();
         category.setText(difficulty);
 
-        if( o0()) {
-            gemCount.setText(X().getString(R.string.score_zero));
-            coinCount.setText(X().getString(R.string.correct_zero));
+        if( isAdded()) {
+            gemCount.setText(getResources().getString(R.string.score_zero));
+            coinCount.setText(getResources().getString(R.string.correct_zero));
         // questionId and questionCountTotal are still 0 here, before the questions are loaded.
-        String counter = questionId + X().getString(R.string.slash) + questionCountTotal;
+        String counter = questionId + getResources().getString(R.string.slash) + questionCountTotal;
         questionCount.setText(counter);
     }
         if (savedInstanceState == null) {
-            QuestionLoader questionLoader = new QuestionLoader(B());
+            QuestionLoader questionLoader = new QuestionLoader(getContext());
 
             questions = questionLoader.getQuestions(difficulty);
             questionCountTotal = questions.size();
@@ -468,17 +476,19 @@ public class HindiQuiz extends Fragment {
             }
         }
 
-        // This runs after both branches. A value of 480000 ms is eight minutes, which
-        // updateCountdownText shows as 08:00.
+        // A fresh start runs the full 480000 ms, eight minutes, which updateCountdownText shows as
+        // 08:00. A restored screen keeps the countdown the branch above resumed.
+        if (savedInstanceState == null) {
         timeTicker = 480000L;
 
         startCountdown();
+        }
 
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-        FirebaseUser firebaseUser = firebaseAuth.f();
+        FirebaseUser firebaseUser = firebaseAuth.getCurrentUser();
 
         if (firebaseUser != null) {
-            tvHello.setText("Hi, " + firebaseUser.C0() + "!");
+            tvHello.setText("Hi, " + firebaseUser.getDisplayName() + "!");
         }
         else {
             tvHello.setText(R.string.hello_guest);
@@ -496,34 +506,34 @@ public class HindiQuiz extends Fragment {
         // button arrives as the third argument.
         btnHint.setOnClickListener(view12 -> onHintClick(view, btnHint, view12));
 
-        u4.j_2.b(G1(), HindiQuiz::onAdsInitialized);
+        MobileAds.initialize(requireContext(), HindiQuiz::onAdsInitialized);
         FrameLayout adContainerView = view.findViewById(R.id.adViewContainerHi);
 
-        adView = new u4.g_2(G1());
+        adView = new AdView(requireContext());
         adContainerView .addView(adView);
 
-        adView = new u4.g_2(G1());
+        adView = new AdView(requireContext());
         adContainerView .addView(adView);
 
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         loadBannerAd();
 
-        u4.d_2 adRequest = new u4.d_2.a_2().c();
-        z4.a_2.a(
-                G1(),
-                d0(R.string.ad_interstitial),
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(
+                requireContext(),
+                getString(R.string.ad_interstitial),
                 adRequest,
-                new z4.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(com.google.android.gms.ads.e_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // A failed load leaves the reference null, which onFinishQuizClick checks
                         // before showing the ad.
                         mInterstitialAd = null;
                     }
 
                     @Override
-                    public void b(z4.a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
 
                     }
@@ -532,15 +542,15 @@ public class HindiQuiz extends Fragment {
         OnBackPressedCallback callback =
                 new OnBackPressedCallback(true /* enabled by default */) {
                     @Override
-                    public void b() {
-                        if (HindiQuiz.this.o0()) {
+                    public void handleOnBackPressed() {
+                        if (HindiQuiz.this.isAdded()) {
                             // A second back press within 2000 ms of the previous one leaves the
                             // quiz. Every press resets the reference time, so the window runs from
                             // the latest press.
                             if (backPressedTime + 2000 > System.currentTimeMillis()) {
-                                z_2.c(view).O(HindiQuizDirections.actionToHindiQuizFragment());
+                                Navigation.findNavController(view).navigate(HindiQuizDirections.actionToHindiQuizFragment());
                             } else {
-                                Toast.makeText(HindiQuiz.this.B(), "Please press back again to finish!", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(HindiQuiz.this.getContext(), "Please press back again to finish!", Toast.LENGTH_SHORT).show();
                             }
 
                             backPressedTime = System.currentTimeMillis();
@@ -548,8 +558,21 @@ public class HindiQuiz extends Fragment {
                     }
                 };
 
-        if (o0()) {
-            E1().e().a(j0(), callback);
+        if (isAdded()) {
+            requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
         }
+    }
+
+    /**
+     * Writes what the restore branch of onViewCreated reads, so a recreated screen resumes.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList("keyQuestionList", questions);
+        outState.putInt("keyQuestionCount", questionCounter);
+        outState.putInt("keyScore", pointsEarned);
+        outState.putLong("keyMillisLeft", timeTicker);
+        outState.putBoolean("keyAnswered", answered);
     }
 }

@@ -41,7 +41,7 @@ import com.google.firebase.auth.FirebaseUser;
 import app.evnolor.EvnoLorDbHelper;
 import app.quiz.model.QuizQuestion;
 
-import analytics.EventLogger;
+import events.EventLogger;
 
 import in.soltazo.R;
 
@@ -250,7 +250,7 @@ public class MathsHiQuiz extends Fragment {
         resultBundle.putInt("keySkipped", skipCount);
         resultBundle.putInt("keyHints", hintCounts);
         resultBundle.putLong("keyMillisLeft", countdownTime);
-        Navigation.findNavController(view).navigate(MathsHiQuizDirections.create(quesCategoryText, score, questionCountTemp,
+        Navigation.findNavController(view).navigate(MathsHiQuizDirections.actionMathsHiQuizToResultsQuizMathsFragment(quesCategoryText, score, questionCountTemp,
                 correctCount, totalQuestionCount - correctCount, skipCount, hintCounts, countdownTime));
 
         // The event name is the current time in epoch milliseconds.
@@ -463,10 +463,12 @@ public class MathsHiQuiz extends Fragment {
         }
 
         // This must be set before startCountdown, because the timer takes its duration from the
-        // field when it is built.
+        // field when it is built. A restored screen keeps the countdown the branch above resumed.
+        if (savedInstanceState == null) {
         countdownTime = 480000; // 8 minutes
         // Start timer
         startCountdown();
+        }
 
         FirebaseAuth firebaseApp = FirebaseAuth.getInstance();
         FirebaseUser firebaseUser = firebaseApp.getCurrentUser();
@@ -541,5 +543,18 @@ public class MathsHiQuiz extends Fragment {
             // view is destroyed.
             requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), onBackPressedCallback);
         }
+    }
+
+    /**
+     * Writes what the restore branch of onViewCreated reads, so a recreated screen resumes.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList("keyQuestionList", mQuestionList);
+        outState.putInt("keyQuestionCount", questionCount);
+        outState.putInt("keyScore", score);
+        outState.putLong("keyMillisLeft", countdownTime);
+        outState.putBoolean("keyAnswered", answered);
     }
 }

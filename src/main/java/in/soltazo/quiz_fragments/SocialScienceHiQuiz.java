@@ -27,12 +27,19 @@ import app.quiz.args.SocialScienceHiQuizArgs;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-import d1.p_2;
-import d1.z_2;
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
 
 import database.QuestionLoader;
 
@@ -40,7 +47,7 @@ import in.soltazo.R;
 
 import model.Question;
 
-import stats.EventLogger;
+import events.EventLogger;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,8 +81,8 @@ public class SocialScienceHiQuiz extends Fragment {
     private TextView overallScoreText;
     private TextView overallCorrectText;
     private TextView timerText;
-    private u4.g_2 adView;
-    private z4.a_2 interstitialAd;
+    private AdView adView;
+    private InterstitialAd interstitialAd;
 
     private ColorStateList defaultOptionColors;
     private ColorStateList timerColors;
@@ -137,10 +144,10 @@ public class SocialScienceHiQuiz extends Fragment {
      * onFinish also calls this, possibly with nothing checked.
      */
     private void checkAnswer() {
-        if (o0()) {
+        if (isAdded()) {
             answered = true;
 
-            RadioButton rbSelected = E1().findViewById(rbGroup.getCheckedRadioButtonId());
+            RadioButton rbSelected = requireActivity().findViewById(rbGroup.getCheckedRadioButtonId());
             // 1-based position of the selected option within the group
             int answerNo = rbGroup.indexOfChild(rbSelected) + 1;
 
@@ -167,16 +174,16 @@ public class SocialScienceHiQuiz extends Fragment {
      * The adaptive banner width is in dp, so pixels are divided by density. For example, 1080 px
      * at density 2.75 gives 392.7, which is truncated to 392.
      */
-    private u4.e_2 buildAdSize() {
-        Display display = E1().getWindowManager().getDefaultDisplay();
+    private AdSize buildAdSize() {
+        Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthDp = outMetrics.widthPixels / outMetrics.density;
 
-        return u4.e_2.a(G1(), (int) widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), (int) widthDp);
     }
 
-    private static void onMobileAdsInitialized(y4.b_2 initializationStatus) {
+    private static void onMobileAdsInitialized(InitializationStatus initializationStatus) {
     }
 
     private void shareQuestion(View v) {
@@ -203,7 +210,7 @@ public class SocialScienceHiQuiz extends Fragment {
             if (option1Button.isChecked() || option2Button.isChecked() || option3Button.isChecked() || option4Button.isChecked()) {
                 checkAnswer();
             } else {
-                Toast.makeText(B(), "Please select a Option", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Please select a Option", Toast.LENGTH_SHORT).show();
             }
         } else {
             showNextQuestion();
@@ -230,13 +237,13 @@ public class SocialScienceHiQuiz extends Fragment {
             hintsUsed += 1; // increase hintsUsed variables by one
             // Toast message show total hint, users are left with
             String hintLeft = "Max Hints = 8\nHints Left = " + hintsLeft;
-            Toast.makeText(B(), hintLeft, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), hintLeft, Toast.LENGTH_SHORT).show();
             YoYo.with(Techniques.StandUp)
                     .duration(700)
                     .playOn(v.findViewById(R.id.linearShowAnswerHi));
             showAnswerText.setText(currentQuestion.getHint());
         } else if (hintsLeft == 0) {
-            Toast.makeText(B(), "Sorry, max Hints used", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Sorry, max Hints used", Toast.LENGTH_SHORT).show();
             btnHint.setEnabled(false);
             btnHint.setAlpha(0.5f);
         }
@@ -247,12 +254,12 @@ public class SocialScienceHiQuiz extends Fragment {
      * until its load callback succeeds.
      */
     private void showInterstitial(View v) {
-        if (o0()) {
+        if (isAdded()) {
             if (interstitialAd != null) {
-                interstitialAd.d(E1());
+                interstitialAd.show(requireActivity());
             } else {
                 Toast.makeText(
-                        B(),
+                        getContext(),
                         "Please click on Confirm Button to Finish Quiz!",
                         Toast.LENGTH_SHORT).show();
             }
@@ -279,7 +286,7 @@ public class SocialScienceHiQuiz extends Fragment {
         bundle.putInt("keyHints", hintsUsed);
         bundle.putLong("keyMillisLeft", millisLeft);
 
-        p_2 action =
+        NavDirections action =
                 SocialScienceHiQuizFragmentDirections
                         .actionToResultsQuizFragment(
                                 category,
@@ -290,7 +297,7 @@ public class SocialScienceHiQuiz extends Fragment {
                                 skippedCount,
                                 hintsUsed,
                                 millisLeft);
-        z_2.c(v).O(action);
+        Navigation.findNavController(v).navigate(action);
 
         // the current time in millis is logged as the event key
         String timestamp = "" + java.util.Calendar.getInstance().getTimeInMillis();
@@ -299,17 +306,17 @@ public class SocialScienceHiQuiz extends Fragment {
     }
 
     private void loadBannerAd() {
-        if (o0()) {
+        if (isAdded()) {
             // Create an ad request.
-            u4.d_2 adRequest = new u4.d_2.a_2().c();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
-            u4.e_2 adSize = buildAdSize();
+            AdSize adSize = buildAdSize();
 
             // Set the adaptive ad size to the ad view.
             adView.setAdSize(adSize);
 
             // Start loading the ad in the background.
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         }
     }
 
@@ -344,7 +351,7 @@ public class SocialScienceHiQuiz extends Fragment {
         // Once the list is used up nothing new is loaded and the last question stays on screen.
         // Instead, skip and confirm are rewired, so the next confirm press finishes the quiz.
         if (questionIndex < totalQuestions) {
-            if (o0()) {
+            if (isAdded()) {
                 currentQuestion = questions.get(questionIndex);
 
                 // setting the current question to the question text and options
@@ -377,7 +384,7 @@ public class SocialScienceHiQuiz extends Fragment {
         option3Button.setTextColor(Color.RED);
         option4Button.setTextColor(Color.RED);
 
-        if (o0()) {
+        if (isAdded()) {
             switch (currentQuestion.getCorrectOption()) {
                 case 1:
                     YoYo.with(Techniques.RollIn)
@@ -413,10 +420,10 @@ public class SocialScienceHiQuiz extends Fragment {
         // Because questionIndex is one past the current question, equality with totalQuestions
         // means the last question is showing, so confirm reads Finish instead of Next.
         if (questionIndex < totalQuestions) {
-            if (!o0()) return;
+            if (!isAdded()) return;
             confirmButton.setText(getResources().getString(R.string.next));
         } else {
-            if (!o0()) return;
+            if (!isAdded()) return;
             confirmButton.setText(getResources().getString(R.string.finish));
         }
     }
@@ -459,7 +466,7 @@ public class SocialScienceHiQuiz extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Report events
-        statsStore = new EventLogger(B());
+        statsStore = new EventLogger(getContext());
 
         // getting the views of the layout
         questionText = view.findViewById(R.id.questionHi);
@@ -487,12 +494,12 @@ public class SocialScienceHiQuiz extends Fragment {
         timerColors = timerText.getTextColors();
 
         // Navigation args class
-        SocialScienceHiQuizArgs args = SocialScienceHiQuizArgs.fromBundle(F1());
+        SocialScienceHiQuizArgs args = SocialScienceHiQuizArgs.fromBundle(requireArguments());
 
         String category = args.getCategoryName();
         categoryText.setText(category);
 
-        if (o0()) {
+        if (isAdded()) {
             overallScoreText.setText(getResources().getString(R.string.score_zero));
             overallCorrectText.setText(getResources().getString(R.string.correct_zero));
             // Both counters are still 0 here, so the label reads 0/0 until showNextQuestion fills
@@ -506,7 +513,7 @@ public class SocialScienceHiQuiz extends Fragment {
         if (savedInstanceState == null) {
 
             // Fetch question list for the selected category
-            questions = (new QuestionLoader(B())).loadQuestions(category);
+            questions = (new QuestionLoader(getContext())).loadQuestions(category);
 
             // total number of questions in the category
             totalQuestions = questions.size();
@@ -537,15 +544,18 @@ public class SocialScienceHiQuiz extends Fragment {
             }
         }
 
-        // Assigning time 8 min or 480000 millis to the timer
+        // Assigning time 8 min or 480000 millis to the timer on a fresh start; a restored screen
+        // keeps the countdown the branch above resumed.
+        if (savedInstanceState == null) {
         millisLeft = 480000;
         startTimer();
+        }
 
-        // When f() returns a user the greeting is built from C0(); otherwise the stock guest
+        // When getCurrentUser() returns a user the greeting is built from getDisplayName(); otherwise the stock guest
         // greeting is shown.
-        FirebaseUser user = FirebaseAuth.getInstance().f();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user != null) {
-            String helloGuest = "Hi, " + user.C0() + "!";
+            String helloGuest = "Hi, " + user.getDisplayName() + "!";
             hello_guest_txt1.setText(helloGuest);
         } else {
             hello_guest_txt1.setText(R.string.hello_guest);
@@ -558,36 +568,36 @@ public class SocialScienceHiQuiz extends Fragment {
         btnHint.setOnClickListener(v -> showHint(view, btnHint, v));
 
         // Initialize the Mobile Ads SDK.
-        u4.j_2.b(G1(), SocialScienceHiQuiz::onMobileAdsInitialized);
+        MobileAds.initialize(requireContext(), SocialScienceHiQuiz::onMobileAdsInitialized);
 
         //Banner ad
         FrameLayout adContainerView = view.findViewById(R.id.adViewContainerHi);
-        // Create a banner ad. The ad size and ad unit ID must be set before b is called.
-        adView = new u4.g_2(G1());
+        // Create a banner ad. The ad size and ad unit ID must be set before loadAd is called.
+        adView = new AdView(requireContext());
         adContainerView.addView(adView);
 
         // Create a new ad view.
-        adView = new u4.g_2(G1());
+        adView = new AdView(requireContext());
 
         // Replace ad container with new ad view.
         adContainerView.addView(adView);
-        // Must be set before loadBannerAd, which sets the size and then calls b.
+        // Must be set before loadBannerAd, which sets the size and then calls loadAd.
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         // Start loading the ad in the background.
         loadBannerAd();
 
-        u4.d_2 adRequest = new u4.d_2.a_2().c();
-        // b keeps the loaded ad and a clears it. Until either callback runs, interstitialAd is
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // onAdLoaded keeps the loaded ad and onAdFailedToLoad clears it. Until either callback runs, interstitialAd is
         // null and skipping at the end only shows a toast.
-        z4.a_2.a(G1(), getString(R.string.ad_interstitial), adRequest, new z4.b_2() {
+        InterstitialAd.load(requireContext(), getString(R.string.ad_interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(@NonNull z4.a_2 ad) {
+            public void onAdLoaded(@NonNull InterstitialAd ad) {
                 interstitialAd = ad;
             }
 
             @Override
-            public void a(@NonNull LoadAdError loadAdError) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 interstitialAd = null;
             }
         });
@@ -598,16 +608,16 @@ public class SocialScienceHiQuiz extends Fragment {
         // new window.
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
-            public void b() {
+            public void handleOnBackPressed() {
 
-                if (SocialScienceHiQuiz.this.o0()) {
+                if (SocialScienceHiQuiz.this.isAdded()) {
                     if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
-                        p_2 action =
+                        NavDirections action =
                                 SocialScienceHiQuizFragmentDirections
                                         .actionToHindiQuizFragment();
-                        z_2.c(view).O(action);
+                        Navigation.findNavController(view).navigate(action);
                     } else {
-                        Toast.makeText(SocialScienceHiQuiz.this.B(),
+                        Toast.makeText(SocialScienceHiQuiz.this.getContext(),
                                 "Please press back again to finish!",
                                 Toast.LENGTH_SHORT).show();
                     }
@@ -616,9 +626,22 @@ public class SocialScienceHiQuiz extends Fragment {
             }
         };
 
-        // The callback is registered only when o0() is true at this point.
-        if (o0())
-            E1().e()
-                    .a(j0(), callback);
+        // The callback is registered only when isAdded() is true at this point.
+        if (isAdded())
+            requireActivity().getOnBackPressedDispatcher()
+                    .addCallback(getViewLifecycleOwner(), callback);
+    }
+
+    /**
+     * Writes what the restore branch of onViewCreated reads, so a recreated screen resumes.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList("keyQuestionList", questions);
+        outState.putInt("keyQuestionCount", questionIndex);
+        outState.putInt("keyScore", score);
+        outState.putLong("keyMillisLeft", millisLeft);
+        outState.putBoolean("keyAnswered", answered);
     }
 }
