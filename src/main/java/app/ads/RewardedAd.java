@@ -9,8 +9,8 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import app.adcore.AdRequest;
-import app.adcore.FullScreenCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Entry point for rewarded ads. Instances are only obtained through load; subclasses supply the
@@ -30,7 +30,7 @@ public abstract class RewardedAd {
         new RewardedAdLoader<>(context, str).load(adRequest.getRequestData(), rewardedAdLoadCallback);
     }
 
-    public abstract void setFullScreenCallback(FullScreenCallback callback);
+    public abstract void setFullScreenCallback(FullScreenContentCallback callback);
 
     public abstract void setImmersiveMode(boolean immersiveMode);
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.adcore.AdLoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 /**
  * Narrows the generic load callback so that a successful load yields a RewardedAd.

@@ -39,12 +39,12 @@ import com.google.firebase.auth.FirebaseUser;
 
 import in.soltazo.R;
 
-import navigation.Navigation;
+import androidx.navigation.Navigation;
 
-import authui.FirebaseAuthUIActivityResultContract;
-import authui.IdpResponse;
+import com.firebase.ui.auth.FirebaseAuthUIActivityResultContract;
+import com.firebase.ui.auth.IdpResponse;
 
-import authresult.SignInResult;
+import com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult;
 
 import home.HomeFragmentDirections;
 import home.HomeViewModel;
@@ -55,12 +55,12 @@ import network.NetworkUtils;
 
 import cache.CacheUtils;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
-import ads.AdRequest;
-import ads.MobileAdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
-import adinit.InitStatusListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import app.ads.RewardedAd;
 import app.ads.RewardedAdLoadCallback;
@@ -280,7 +280,7 @@ public class HomeFragment extends Fragment {
         // The menu collapses whether or not a network was found, but only while the fragment is
         // attached.
         if (isAdded()) {
-            if (NetworkUtils.isNetworkAvailable(requireContext())) {
+            if (NetworkUtils.isConnected(requireContext())) {
                 sendFeedbackEmail();
             } else {
                 Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
@@ -312,7 +312,7 @@ public class HomeFragment extends Fragment {
      *
      * @param initializationStatus ads SDK initialization status
      */
-    private static void onInitializationComplete(@NonNull InitStatusListener initializationStatus) {
+    private static void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
 
     }
 
@@ -320,7 +320,7 @@ public class HomeFragment extends Fragment {
      * @param result The result of the sign-in attempt.
      * @noinspection DataFlowIssue
      */
-    private void onSignInResult(SignInResult result) {
+    private void onSignInResult(FirebaseAuthUIAuthenticationResult result) {
         IdpResponse response = result.getIdpResponse();
         if (result.getResultCode() == Activity.RESULT_OK) {
             // With RESULT_OK but no current user, nothing on screen changes.
@@ -609,7 +609,7 @@ public class HomeFragment extends Fragment {
         if (isAdded()) {
             // The Play Store link is opened only when a network is available; otherwise a toast is
             // shown and the dialog stays open.
-            if (NetworkUtils.isNetworkAvailable(requireContext())) {
+            if (NetworkUtils.isConnected(requireContext())) {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -771,9 +771,9 @@ public class HomeFragment extends Fragment {
 
         // Ads
         // Initialize the ads SDK.
-        MobileAdsInitializer.initialize(requireContext(), initializationStatus -> onInitializationComplete(initializationStatus));
+        MobileAds.initialize(requireContext(), initializationStatus -> onInitializationComplete(initializationStatus));
 
-        AdRequest adRequestInterstitial = new AdRequest.AdRequestBuilder().build();
+        AdRequest adRequestInterstitial = new AdRequest.Builder().build();
         // A load is started on every onViewCreated. Until it completes, adInterstitial stays at
         // its previous value, which is null on first creation.
         RewardedAd.load(requireContext(), getString(R.string.ad_interstitial), adRequestInterstitial, new RewardedAdLoadCallback() {
