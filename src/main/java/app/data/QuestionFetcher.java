@@ -28,12 +28,16 @@ public class QuestionFetcher {
         Context context = AppController.getInstance();
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            QuizDatabaseHelper helper = new QuizDatabaseHelper(context);
             List<EvsPaper> questions = new ArrayList<>();
-            for (String paper : EvsPaper.getPaperNames()) {
-                questions.addAll(helper.loadQuestions(paper));
+            // One reader at a time: the widget and the notification may fetch together, and the
+            // first open of the database creates it.
+            synchronized (QuestionFetcher.class) {
+                QuizDatabaseHelper helper = new QuizDatabaseHelper(context);
+                for (String paper : EvsPaper.getPaperNames()) {
+                    questions.addAll(helper.loadQuestions(paper));
+                }
+                helper.close();
             }
-            helper.close();
             EvsPaper today = questions.get(Calendar.getInstance().get(Calendar.DAY_OF_YEAR) % questions.size());
             QuestionItem item = new QuestionItem(today.getLabel(), today.getRemark());
             main.post(() -> callback.onQuestion(item));
