@@ -10,6 +10,6 @@ public class HindiSolvedViewModel extends ViewModel {
     private final MutableLiveData<String> message = new MutableLiveData<>();
 
     public HindiSolvedViewModel() {
-        message.n("This is Hindi Solved Fragment");
+        message.setValue("This is Hindi Solved Fragment");
     }
 }

@@ -1,7 +1,7 @@
 package solution.ui;
 
-import navigation.ActionDirections;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import in.soltazo.R;
 
@@ -12,16 +12,16 @@ import in.soltazo.R;
 public class SolutionNavActions {
 
     public static NavDirections childDevRecyclerAction() {
-        return new ActionDirections(R.id.action_btm_hi_sol_to_childDevRecyclerHi);
+        return new ActionOnlyNavDirections(R.id.action_btm_hi_sol_to_childDevRecyclerHi);
     }
 
-    public static NavDirections envStudiesRecyclerAction() { return new ActionDirections(R.id.action_btm_hi_sol_to_envStudiesRecyclerHi); }
+    public static NavDirections envStudiesRecyclerAction() { return new ActionOnlyNavDirections(R.id.action_btm_hi_sol_to_envStudiesRecyclerHi); }
 
-    public static NavDirections hindiRecyclerAction() { return new ActionDirections(R.id.action_btm_hi_sol_to_hindiRecycler); }
+    public static NavDirections hindiRecyclerAction() { return new ActionOnlyNavDirections(R.id.action_btm_hi_sol_to_hindiRecycler); }
 
     public static NavDirections mathsRecyclerAction() {
-        return new ActionDirections(R.id.action_btm_hi_sol_to_mathsRecyclerHi);
+        return new ActionOnlyNavDirections(R.id.action_btm_hi_sol_to_mathsRecyclerHi);
     }
 
-    public static NavDirections socialSciRecyclerAction() { return new ActionDirections(R.id.action_btm_hi_sol_to_socialSciRecyclerHi); }
+    public static NavDirections socialSciRecyclerAction() { return new ActionOnlyNavDirections(R.id.action_btm_hi_sol_to_socialSciRecyclerHi); }
 }

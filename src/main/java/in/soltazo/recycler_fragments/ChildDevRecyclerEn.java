@@ -1,6 +1,6 @@
 package in.soltazo.recycler_fragments;
 
-import model.QuestionItem;
+import models.QuestionItem;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -32,7 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapter.ChildDevEnAdapter;
+import adapter.QuestionAdapter;
 
 import in.soltazo.R;
 
@@ -56,9 +56,9 @@ public class ChildDevRecyclerEn extends Fragment {
             // The loop bound is re-read after each insert, so ads land at every multiple of 5 with
             // four questions between them. Example: 10 questions give 13 items, with ads at 0, 5
             // and 10. An empty list still gets one ad at 0.
-            BaseAdView adView = new AdView(G1());
+            BaseAdView adView = new AdView(requireContext());
 
-            adView.setAdSize(AdSize.i);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
             // Insert the ad at the current position in the list
@@ -122,7 +122,7 @@ public class ChildDevRecyclerEn extends Fragment {
 
         final BaseAdView adView = (AdView) item;
 
-        // Ads load one at a time: the ad at index + 5 starts only after onAdFailedToLoad or i()
+        // Ads load one at a time: the ad at index + 5 starts only after onAdFailedToLoad or onAdLoaded
         // runs for this one. The chain ends once the index passes the list end.
         adView.setAdListener(new AdListener() {
             @Override
@@ -135,13 +135,13 @@ public class ChildDevRecyclerEn extends Fragment {
             }
 
             @Override
-            public void i() {
-                super.i();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 loadBannerAt(index + 5);
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
 
@@ -160,7 +160,7 @@ public class ChildDevRecyclerEn extends Fragment {
         StringBuilder builder = new StringBuilder();
 
         // Open the raw resource (R.raw.child_dev_en)
-        try (InputStream inputStream = X().openRawResource(R.raw.child_dev_en);
+        try (InputStream inputStream = getResources().openRawResource(R.raw.child_dev_en);
              BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8))) {
 
             String line;
@@ -183,11 +183,11 @@ public class ChildDevRecyclerEn extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MobileAds.a(G1());
+        MobileAds.initialize(requireContext());
 
         RecyclerView recyclerView = view.findViewById(R.id.recyclerViewBannerAdContainer);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(B()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // Load and display content items
         loadQuestions();
@@ -196,7 +196,7 @@ public class ChildDevRecyclerEn extends Fragment {
         addBannerAds();
         startBannerLoading();
         // The adapter receives the same list instance that holds the ads.
-        recyclerView.setAdapter(new ChildDevEnAdapter(G1(), questions));
+        recyclerView.setAdapter(new QuestionAdapter(requireContext(), questions));
     }
 
 }

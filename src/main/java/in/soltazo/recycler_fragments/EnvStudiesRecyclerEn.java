@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.BaseAdView;
 
-import adapters.EnvStudiesEnAdapter;
+import adapter.QuestionAdapter;
 
 import in.soltazo.R;
 
@@ -30,8 +30,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u4.e_2;
-import u4.g_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Shows the questions parsed from R.raw.env_studies_en in one list. A banner comes first, then one
@@ -54,8 +54,8 @@ public class EnvStudiesRecyclerEn extends Fragment {
     private void addBannerPlaceholders() {
         // Insert a banner ad view at every 4th position of the items list.
         for (int i = 0; i <= items.size(); i += 4) {
-            d_2 banner = new g_2(G1());
-            banner.setAdSize(e_2.i);
+            BaseAdView banner = new AdView(requireContext());
+            banner.setAdSize(AdSize.BANNER);
             banner.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             items.add(i, banner);
         }
@@ -98,16 +98,16 @@ public class EnvStudiesRecyclerEn extends Fragment {
 
         // Get the ad at the list index.
         Object item = items.get(index);
-        if (!(item instanceof g_2)) {
+        if (!(item instanceof AdView)) {
             throw new ClassCastException("Expected item at index " + index + " to be a banner ad.");
         }
 
-        final d_2 banner = (g_2) item;
+        final BaseAdView banner = (AdView) item;
         banner.setAdListener(
-                new u4.a_2() {
+                new com.google.android.gms.ads.AdListener() {
                     @Override
-                    public void g(
-                            com.google.android.gms.ads.e_2 adError) {
+                    public void onAdFailedToLoad(
+                            com.google.android.gms.ads.LoadAdError adError) {
                         // Log the error and attempt to load the next banner at index + 4 if there is any
                         Log.e("EnvStuRecEn",
                                 "The previous banner ad failed to load. Attempting to"
@@ -117,13 +117,13 @@ public class EnvStudiesRecyclerEn extends Fragment {
                     }
 
                     @Override
-                    public void i() {
-                        super.i();
+                    public void onAdLoaded() {
+                        super.onAdLoaded();
                         // Load the next banner at index + 4 when the current banner is successfully loaded
                         loadBannerAt(index + 4);
                     }
                 });
-        banner.b(new u4.d_2.a_2().c());
+        banner.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     private void loadBannerAds() {
@@ -164,13 +164,13 @@ public class EnvStudiesRecyclerEn extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Initialize the ads SDK.
-        u4.j_2.a(G1());
+        com.google.android.gms.ads.MobileAds.initialize(requireContext());
 
         RecyclerView recyclerView = view.findViewById(in.soltazo.R.id.recyclerViewBannerAdContainer);
         // improve the performance of the RecyclerView if the content of your layout does not change.
         recyclerView.setHasFixedSize(true);
         // RecyclerView.LayoutManager to place the items in the RecyclerView
-        recyclerView.setLayoutManager(new LinearLayoutManager(B()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // load text questions
         loadQuestions();
@@ -180,7 +180,7 @@ public class EnvStudiesRecyclerEn extends Fragment {
         loadBannerAds();
 
         // adapter
-        EnvStudiesEnAdapter adapter = new EnvStudiesEnAdapter(G1(), items);
+        QuestionAdapter adapter = new QuestionAdapter(requireContext(), items);
         // The adapter receives this mixed list itself, banner objects included.
         recyclerView.setAdapter(adapter);
     }

@@ -2,12 +2,12 @@ package in.soltazo.recycler_fragments;
 
 import in.soltazo.R;
 
-import model.QuestionItem;
+import models.QuestionItem;
 import adapter.QuestionAdapter;
-import u4.a_2;
-import u4.e_2;
-import u4.g_2;
-import u4.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.BaseAdView;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -51,7 +51,7 @@ public class SocialSciRecyclerHi extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        j_2.a(requireContext());
+        MobileAds.initialize(requireContext());
 
         final RecyclerView recyclerView = view.findViewById(R.id.recyclerViewBannerAdContainer);
         recyclerView.setHasFixedSize(true);
@@ -68,8 +68,8 @@ public class SocialSciRecyclerHi extends Fragment {
     private void addBannerAds() {
         // Loop through the items array and place a new banner ad in every fifth position
         for (int i = 0; i <= items.size(); i += 5) {
-            final d_2 adView = new g_2(requireContext());
-            adView.setAdSize(e_2.i);
+            final BaseAdView adView = new AdView(requireContext());
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             items.add(i, adView);
         }
@@ -88,26 +88,26 @@ public class SocialSciRecyclerHi extends Fragment {
             return;
         }
 
-        // Every index reached here is a multiple of five, where addBannerAds put a g_2. Any other
+        // Every index reached here is a multiple of five, where addBannerAds put an AdView. Any other
         // item there throws.
         final Object item = items.get(index);
-        if (!(item instanceof g_2)) {
+        if (!(item instanceof AdView)) {
             throw new ClassCastException("Expected item at index " + index + " to be a banner ad.");
         }
 
-        final d_2 adView = (g_2) item;
+        final BaseAdView adView = (AdView) item;
         // Loads run one at a time, and the next one starts only from this listener. Both callbacks
         // advance by five, so one failed banner doesn't stop the rest.
-        adView.setAdListener(new a_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void i() {
-                super.i();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // Load the next ad.
                 loadBannerAt(index + 5);
             }
 
             @Override
-            public void g(com.google.android.gms.ads.e_2 error) {
+            public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
                 Log.e(DEBUG_TAG, "The previous banner ad failed to load."
                         + " Attempting to"
                         + " load the next banner ad in the items list.");
@@ -116,7 +116,7 @@ public class SocialSciRecyclerHi extends Fragment {
         });
 
         // Load next banner ad.
-        adView.b(new u4.d_2.a_2().c());
+        adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     /**

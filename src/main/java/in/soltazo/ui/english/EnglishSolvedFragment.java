@@ -14,7 +14,7 @@ import androidx.navigation.Navigation;
 
 import in.soltazo.R;
 
-import utils.NetworkUtils;
+import network.NetworkUtils;
 
 import englishsolved.EnglishSolutionNavActions;
 import englishsolved.EnglishSolvedViewModel;

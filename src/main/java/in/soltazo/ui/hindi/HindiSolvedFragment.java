@@ -14,7 +14,7 @@ import androidx.navigation.Navigation;
 
 import in.soltazo.R;
 
-import utils.NetworkUtils;
+import network.NetworkUtils;
 
 import solution.ui.SolutionNavActions;
 import solution.ui.HindiSolvedViewModel;
