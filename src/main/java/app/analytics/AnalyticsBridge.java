@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import inject.DeferredProvider;
+import com.google.firebase.inject.Deferred;
 
-import inject.DeferredValue;
+import com.google.firebase.inject.Provider;
 
-import connector.AnalyticsConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import logging.AppLogger;
 
@@ -45,14 +45,14 @@ public class AnalyticsBridge {
   private final List<AnalyticsListener> pendingListeners;
 
   // Provides the analytics connector once it becomes available.
-  private final DeferredProvider<AnalyticsConnector> analyticsProvider;
+  private final Deferred<AnalyticsConnector> analyticsProvider;
 
-  public AnalyticsBridge(DeferredProvider<AnalyticsConnector> analyticsProvider) {
+  public AnalyticsBridge(Deferred<AnalyticsConnector> analyticsProvider) {
     this(analyticsProvider, new NoOpListenerRegistrar(), new NoOpEventHandler());
   }
 
   public AnalyticsBridge(
-          DeferredProvider<AnalyticsConnector> analyticsProvider,
+          Deferred<AnalyticsConnector> analyticsProvider,
           ListenerRegistrar connector,
           EventHandler eventHandler) {
     this.analyticsProvider = analyticsProvider;
@@ -87,7 +87,7 @@ public class AnalyticsBridge {
     }
   }
 
-  private void onProviderAvailable(DeferredValue<AnalyticsConnector> deferredAnalytics) {
+  private void onProviderAvailable(Provider<AnalyticsConnector> deferredAnalytics) {
     AppLogger.getLogger().info("AnalyticsConnector now available.");
     AnalyticsConnector baseAnalyticsConnector = deferredAnalytics.get();
 
@@ -97,7 +97,7 @@ public class AnalyticsBridge {
     // Register the Firebase Analytics listener. Handle event based on event source.
     AnalyticsEventRouter eventRouter = new AnalyticsEventRouter();
     // "clx" is tried first, then "crash". A null handle means neither registration succeeded.
-    AnalyticsConnector.ListenerHandle handle =
+    AnalyticsConnector.AnalyticsConnectorHandle handle =
             registerCrashlyticsListener(baseAnalyticsConnector, eventRouter);
 
     if (handle != null) {
@@ -138,15 +138,15 @@ public class AnalyticsBridge {
    *
    * @return the listener handle, or null if registration failed.
    */
-  private static AnalyticsConnector.ListenerHandle registerCrashlyticsListener(
+  private static AnalyticsConnector.AnalyticsConnectorHandle registerCrashlyticsListener(
           AnalyticsConnector analyticsConnector, AnalyticsEventRouter eventRouter) {
-    AnalyticsConnector.ListenerHandle handle =
-            analyticsConnector.registerListener(CRASHLYTICS_ORIGIN, eventRouter);
+    AnalyticsConnector.AnalyticsConnectorHandle handle =
+            analyticsConnector.registerAnalyticsConnectorListener(CRASHLYTICS_ORIGIN, eventRouter);
 
     if (handle == null) {
       AppLogger.getLogger()
               .info("Could not register AnalyticsConnectorListener with Crashlytics origin.");
-      handle = analyticsConnector.registerListener(LEGACY_CRASH_ORIGIN, eventRouter);
+      handle = analyticsConnector.registerAnalyticsConnectorListener(LEGACY_CRASH_ORIGIN, eventRouter);
       if (handle != null) {
         AppLogger.getLogger()
                 .warn(

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import java.util.Locale;
 
-import connector.AnalyticsConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import logging.AppLogger;
 
 import events.EventSink;
 
 /**
- * Routes events received by {@link AnalyticsConnector.ConnectorListener} to different {@link
+ * Routes events received by {@link AnalyticsConnector.AnalyticsConnectorListener} to different {@link
  * EventSink} destinations based on the event's "_o" (origin) parameter.
  */
-class AnalyticsEventRouter implements AnalyticsConnector.ConnectorListener {
+class AnalyticsEventRouter implements AnalyticsConnector.AnalyticsConnectorListener {
   private EventSink defaultListener;
   private EventSink crashlyticsListener;
 
@@ -37,7 +37,7 @@ class AnalyticsEventRouter implements AnalyticsConnector.ConnectorListener {
   }
 
   @Override
-  public void onMessage(int count, Bundle extras) {
+  public void onMessageTriggered(int count, Bundle extras) {
     AppLogger.getLogger()
             .debug(
                     String.format(

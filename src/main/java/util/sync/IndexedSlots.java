@@ -1,6 +1,8 @@
 package util.sync;
 
-public abstract class IndexedSlots<S extends Slot<?>> {
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
+
+public abstract class IndexedSlots<S extends AbstractSharedFlowSlot<?>> {
     private S[] slots;
     private int size;
 
@@ -11,7 +13,7 @@ public abstract class IndexedSlots<S extends Slot<?>> {
         return indexedSlots.size;
     }
 
-    public static final Slot[] slotsOf(IndexedSlots indexedSlots) {
+    public static final AbstractSharedFlowSlot[] slotsOf(IndexedSlots indexedSlots) {
         return indexedSlots.slots;
     }
 

@@ -1,6 +1,6 @@
 package util.sync;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class NoSlots {
     /**

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import adapi.AdError;
+import com.google.android.gms.ads.AdError;
 import adapi.AdErrorListener;
 
 /** Pass-through callback for ad errors. */
@@ -14,7 +14,7 @@ public final class AdEventBridge extends com.google.android.gms.internal.ads.f1_
     if (this.listener != null) {
       // Copies p, q and r from the reason into a new AdError. Nothing happens without a listener.
       AdError error =
-          AdError.create(reason.p, reason.q, reason.r);
+          new AdError(reason.p, reason.q, reason.r);
       this.listener.onAdFailed(error);
     }
   }

@@ -1,11 +1,11 @@
 package app.ads.internal;
 
-import adapi.AdListenerAdapter;
+import com.google.android.gms.ads.AdListener;
 
 /** AdListener pass-through class. */
 public final class AdListenerBridge extends com.google.android.gms.internal.ads.w_2 {
 
-  private final AdListenerAdapter listener;
+  private final AdListener listener;
 
   @Override
   public final void zzb() {
@@ -53,7 +53,7 @@ public final class AdListenerBridge extends com.google.android.gms.internal.ads.
   @Override
   public final void Y(int errorCode) {}
 
-  public AdListenerBridge(AdListenerAdapter listener) {
+  public AdListenerBridge(AdListener listener) {
     this.listener = listener;
   }
 }

@@ -3,13 +3,13 @@ package app.ads.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AdResponseCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int num = SafeParcelReader.beginReading(parcel);
+    int num = SafeParcelReader.validateObjectHeader(parcel);
     int errorCode = 0;
     String errorMessage = null;
     String requestBody = null;
@@ -18,31 +18,31 @@ public final class AdResponseCreator implements Parcelable.Creator {
 
     // Unknown ids are skipped. Absent fields leave errorCode at 0 and the rest null.
     while (parcel.dataPosition() < num) {
-      int field = SafeParcelReader.readFieldHeader(parcel);
+      int field = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(field)) {
         case 1:
           errorCode = SafeParcelReader.readInt(parcel, field);
           break;
         case 2:
-          errorMessage = SafeParcelReader.readString(parcel, field);
+          errorMessage = SafeParcelReader.createString(parcel, field);
           break;
         case 3:
-          requestBody = SafeParcelReader.readString(parcel, field);
+          requestBody = SafeParcelReader.createString(parcel, field);
           break;
         case 4:
           // Field 4 nests another response of this same type, read with the same creator.
           response =
-              SafeParcelReader.readParcelable(parcel, field, com.google.android.gms.internal.ads.a_2.CREATOR);
+              SafeParcelReader.createParcelable(parcel, field, com.google.android.gms.internal.ads.a_2.CREATOR);
           break;
         case 5:
-          binder = SafeParcelReader.readBinder(parcel, field);
+          binder = SafeParcelReader.readIBinder(parcel, field);
           break;
         default:
-          SafeParcelReader.skipField(parcel, field);
+          SafeParcelReader.skipUnknownField(parcel, field);
       }
     }
 
-    SafeParcelReader.finishReading(parcel, num);
+    SafeParcelReader.ensureAtEnd(parcel, num);
 
     // Constructor arguments follow field ids 1 to 5.
     return new com.google.android.gms.internal.ads.a_2(

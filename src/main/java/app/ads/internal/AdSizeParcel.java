@@ -2,11 +2,11 @@ package app.ads.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.SafeParcelable;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Used to communicate an ad size across the bridge. */
-public final class AdSizeParcel extends SafeParcelable {
+public final class AdSizeParcel extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<AdSizeParcel> CREATOR = new AdSizeParcelCreator();
 
@@ -19,10 +19,10 @@ public final class AdSizeParcel extends SafeParcelable {
   }
 
   /**
-   * Takes width from b() and height from c(); only the two ints are kept, not adSize.
+   * Takes width from getWidth() and height from getHeight(); only the two ints are kept, not adSize.
    */
-  public AdSizeParcel(com.google.android.gms.ads.f_2 adSize) {
-    this(adSize.b(), adSize.c());
+  public AdSizeParcel(com.google.android.gms.ads.AdSize adSize) {
+    this(adSize.getWidth(), adSize.getHeight());
   }
 
   @Override

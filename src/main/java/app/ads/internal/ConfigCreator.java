@@ -2,26 +2,26 @@ package app.ads.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConfigCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
 
-    int num = SafeParcelReader.beginReading(parcel);
+    int num = SafeParcelReader.validateObjectHeader(parcel);
     String configId = null;
     boolean enabled = false;
     int priority = 0;
     String key = null;
 
-    // Reads fields up to the end offset from beginReading. Unknown ids are skipped so newer
+    // Reads fields up to the end offset from validateObjectHeader. Unknown ids are skipped so newer
     // writers stay readable, and absent fields keep the defaults above.
     while (parcel.dataPosition() < num) {
-      int field = SafeParcelReader.readFieldHeader(parcel);
+      int field = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(field)) {
         case 1:
-          key = SafeParcelReader.readString(parcel, field);
+          key = SafeParcelReader.createString(parcel, field);
           break;
         case 2:
           enabled = SafeParcelReader.readBoolean(parcel, field);
@@ -30,15 +30,15 @@ public final class ConfigCreator implements Parcelable.Creator {
           priority = SafeParcelReader.readInt(parcel, field);
           break;
         case 4:
-          configId = SafeParcelReader.readString(parcel, field);
+          configId = SafeParcelReader.createString(parcel, field);
           break;
         default:
-          SafeParcelReader.skipField(parcel, field);
+          SafeParcelReader.skipUnknownField(parcel, field);
           break;
       }
     }
 
-    SafeParcelReader.finishReading(parcel, num);
+    SafeParcelReader.ensureAtEnd(parcel, num);
 
     // Field 1 goes in as key and field 4 as configId, in the order the ConfigParcel constructor
     // takes them.

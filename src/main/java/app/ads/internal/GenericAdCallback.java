@@ -1,17 +1,17 @@
 package app.ads.internal;
 
-import adapi.AdLoadListener;
+import com.google.android.gms.ads.AdLoadCallback;
 
 public final class GenericAdCallback<AdT> extends com.google.android.gms.internal.ads.z_2 {
 
-  private final AdLoadListener<AdT> listener;
+  private final AdLoadCallback<AdT> listener;
   private final AdT ad;
 
   @Override
   public final void zzb() {
     // A null ad is not reported, even with a listener set.
     if ((this.listener != null) && (this.ad != null)) {
-      this.listener.onAdReady(this.ad);
+      this.listener.onAdLoaded(this.ad);
     }
   }
 
@@ -23,7 +23,7 @@ public final class GenericAdCallback<AdT> extends com.google.android.gms.interna
     }
   }
 
-  public GenericAdCallback(AdLoadListener<AdT> listener, AdT ad) {
+  public GenericAdCallback(AdLoadCallback<AdT> listener, AdT ad) {
     this.listener = listener;
     this.ad = ad;
   }

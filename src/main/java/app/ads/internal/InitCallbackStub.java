@@ -30,6 +30,6 @@ public abstract class InitCallbackStub extends x6_2 implements InitCallbackListe
     }
 
     protected InitCallbackStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback");
     }
 }

@@ -5,10 +5,10 @@ import android.net.Uri;
 import android.os.RemoteException;
 import app.dynamic.IObjectWrapper;
 import app.dynamic.ObjectWrapper;
-import nativead.NativeAdImageBase;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Native ad image whose values are read once from a remote image delegate. */
-public final class NativeAdImage extends NativeAdImageBase {
+public final class NativeAdImage extends NativeAd.Image {
 
     private final Drawable drawable;
     private final Uri uri;

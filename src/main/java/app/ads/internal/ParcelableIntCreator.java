@@ -2,30 +2,30 @@ package app.ads.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableIntCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
 
-    int num = SafeParcelReader.beginReading(parcel);
+    int num = SafeParcelReader.validateObjectHeader(parcel);
     int value = 0;
 
     // Only field 2 is kept and any other id is skipped, so a parcel without field 2 yields a value
     // of 0.
     while (parcel.dataPosition() < num) {
-      int field = SafeParcelReader.readFieldHeader(parcel);
+      int field = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(field)) {
         case 2:
           value = SafeParcelReader.readInt(parcel, field);
           break;
         default:
-          SafeParcelReader.skipField(parcel, field);
+          SafeParcelReader.skipUnknownField(parcel, field);
       }
     }
 
-    SafeParcelReader.finishReading(parcel, num);
+    SafeParcelReader.ensureAtEnd(parcel, num);
     return new ParcelableInt(value);
   }
 

@@ -31,6 +31,6 @@ public final class PurchaseListenerStub extends x6_2
   }
 
   protected PurchaseListenerStub() {
-    super(null);
+    super("com.google.android.gms.ads.internal.purchase.client.IPlayStorePurchaseListener");
   }
 }

@@ -2,14 +2,14 @@ package app.ads.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import adapi.VideoOptionsAdapter;
+import com.google.android.gms.ads.VideoOptions;
 import nativead.RequestOptions;
 import options.RequestConfiguration;
-import safeparcel.SafeParcelable;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Parcelable form of the ad request options. */
-public final class RequestConfigParcel extends SafeParcelable {
+public final class RequestConfigParcel extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<RequestConfigParcel> CREATOR = new RequestConfigParcelCreator();
 
@@ -83,7 +83,7 @@ public final class RequestConfigParcel extends SafeParcelable {
       case 3:
         VideoOptionsParcel videoOptions = config.videoOptions;
         if (videoOptions != null) {
-          builder.setVideoOptions(new VideoOptionsAdapter(videoOptions));
+          builder.setVideoOptions(new VideoOptions(videoOptions));
         }
       case 2:
         builder.setLayout(config.layout);

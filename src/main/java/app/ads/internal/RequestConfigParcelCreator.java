@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class RequestConfigParcelCreator implements Parcelable.Creator {
 
@@ -19,11 +19,11 @@ public final class RequestConfigParcelCreator implements Parcelable.Creator {
     int adChoicesPlacement = 0;
     boolean requestMultipleImages = false;
 
-    int end = SafeParcelReader.beginReading(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Unknown ids are skipped so parcels from newer writers still load. A repeated id keeps the
     // last value read.
     while (parcel.dataPosition() < end) {
-      int field = SafeParcelReader.readFieldHeader(parcel);
+      int field = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(field)) {
         case 1:
           format = SafeParcelReader.readInt(parcel, field);
@@ -42,7 +42,7 @@ public final class RequestConfigParcelCreator implements Parcelable.Creator {
           break;
         case 6:
           videoOptions =
-              SafeParcelReader.readParcelable(parcel, field, VideoOptionsParcel.CREATOR);
+              SafeParcelReader.createParcelable(parcel, field, VideoOptionsParcel.CREATOR);
           break;
         case 7:
           startMuted = SafeParcelReader.readBoolean(parcel, field);
@@ -51,11 +51,11 @@ public final class RequestConfigParcelCreator implements Parcelable.Creator {
           adChoicesPlacement = SafeParcelReader.readInt(parcel, field);
           break;
         default:
-          SafeParcelReader.skipField(parcel, field);
+          SafeParcelReader.skipUnknownField(parcel, field);
       }
     }
 
-    SafeParcelReader.finishReading(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Argument order follows field ids 1 to 8, which is also the constructor order.
     return new RequestConfigParcel(
         format,

@@ -3,10 +3,10 @@ package app.ads.internal;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.SafeParcelable;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class StringBundleParcel extends SafeParcelable {
+public final class StringBundleParcel extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<StringBundleParcel> CREATOR = new StringBundleParcelCreator();
   public final String adUnitId;

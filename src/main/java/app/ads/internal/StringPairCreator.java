@@ -2,34 +2,34 @@ package app.ads.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringPairCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
 
-    int end = SafeParcelReader.beginReading(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String key = null;
     String value = null;
 
     // Reads up to the end offset and skips other ids. Either string stays null when its field is
     // absent, and a repeated id keeps the last value.
     while (parcel.dataPosition() < end) {
-      int field = SafeParcelReader.readFieldHeader(parcel);
+      int field = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(field)) {
         case 1:
-          key = SafeParcelReader.readString(parcel, field);
+          key = SafeParcelReader.createString(parcel, field);
           break;
         case 2:
-          value = SafeParcelReader.readString(parcel, field);
+          value = SafeParcelReader.createString(parcel, field);
           break;
         default:
-          SafeParcelReader.skipField(parcel, field);
+          SafeParcelReader.skipUnknownField(parcel, field);
       }
     }
 
-    SafeParcelReader.finishReading(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new StringPairParcel(key, value);
   }
 

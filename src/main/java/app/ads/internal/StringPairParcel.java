@@ -2,10 +2,10 @@ package app.ads.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.SafeParcelable;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class StringPairParcel extends SafeParcelable {
+public final class StringPairParcel extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<StringPairParcel> CREATOR = new StringPairCreator();
   public final String key;

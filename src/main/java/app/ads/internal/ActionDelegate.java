@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+/** The body of an action that ActionRunner runs. */
+public interface ActionDelegate {
+  void execute();
+}
