@@ -1,12 +1,11 @@
-/* Stand-in for androidx.annotation.RecentlyNonNull (not in the served androidx.annotation artifact). */
+/* Stand-in for the RecentlyNonNull annotation that Google's SDKs use (not in the served androidx.annotation). */
 package androidx.annotation;
 
-import java.lang.annotation.ElementType;
+import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
+@Documented
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD, ElementType.LOCAL_VARIABLE})
 public @interface RecentlyNonNull {
 }
