@@ -2,7 +2,7 @@ package app.format;
 
 import java.text.DecimalFormat;
 
-import axis.AxisBase;
+import com.github.mikephil.charting.components.AxisBase;
 
 /**
  * Formats values as grouped decimals with a configurable number of decimal places.

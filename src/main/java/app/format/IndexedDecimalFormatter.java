@@ -1,10 +1,10 @@
 package app.format;
 
-import viewport.ViewPortHandler;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.text.DecimalFormat;
 
-import chartdata.Entry;
+import com.github.mikephil.charting.data.Entry;
 
 /**
  * Formats values as grouped decimals with a configurable number of decimal places.

@@ -1,8 +1,8 @@
 package app.format;
 
-import viewport.ViewPortHandler;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import chartdata.Entry;
+import com.github.mikephil.charting.data.Entry;
 
 /**
  * Interface for formatting values using indexed values.

@@ -1,6 +1,6 @@
 package app.format;
 
-import axis.AxisBase;
+import com.github.mikephil.charting.components.AxisBase;
 
 /**
  * Formats a value that belongs to an axis.
