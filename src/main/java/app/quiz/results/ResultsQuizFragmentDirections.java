@@ -1,7 +1,7 @@
 package app.quiz.results;
 
-import nav.ActionDirections;
-import nav.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import in.soltazo.R;
 
@@ -11,6 +11,6 @@ public class ResultsQuizFragmentDirections
    * Carries only the action id and passes no arguments.
    */
   public static NavDirections toHomeAction() {
-    return new ActionDirections(R.id.action_resultsQuizFragment_to_btm_nav_home);
+    return new ActionOnlyNavDirections(R.id.action_resultsQuizFragment_to_btm_nav_home);
   }
 }

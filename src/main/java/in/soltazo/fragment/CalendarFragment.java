@@ -39,11 +39,11 @@ public class CalendarFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Recreated on every onViewCreated from the fragment's current context.
-        eventStore = new EventLogger(B());
+        eventStore = new EventLogger(getContext());
 
         MaterialCalendarView mcv = view.findViewById(R.id.calendar);
         Calendar.getInstance();
-        mcv.F(CalendarDay.o(), true);
+        mcv.setDateSelected(CalendarDay.today(), true);
 
         // Every stored entry must parse as a long. A non-numeric entry throws
         // NumberFormatException and no days get decorated.
@@ -57,6 +57,6 @@ public class CalendarFragment extends Fragment {
         }
         // The decorator receives the full set built above. Days without an event are left
         // undecorated.
-        mcv.j(new EventDecorator(eventDates));
+        mcv.addDecorator(new EventDecorator(eventDates));
     }
 }

@@ -22,15 +22,31 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
-import d1.z_2;
+import androidx.navigation.Navigation;
 
 import in.soltazo.R;
 
@@ -42,16 +58,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-
-import u4.d_2;
-
-import x3.e_2;
-
-import y3.f_2;
-import y3.g_2;
-import y3.h_2;
-
-import formatter.PercentFormatter;
 
 import app.quiz.results.ResultsQuizFragmentArgs;
 import app.quiz.results.ResultsQuizFragmentDirections;
@@ -65,19 +71,19 @@ public class ResultsQuizFragment extends Fragment {
     TextView scoreText, congratsText, categoryTitle, timerText;
     Button saveShareButton, retakeButton;
     ImageView resultsImage;
-    private z4.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     PieChart scorePieChart;
 
     @Override
-    public View G0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         return   inflater.inflate(R.layout.fragment_results_quiz_layout, container, false);
     }
 
     @Override
-    public void b1(@NonNull final View view, Bundle savedInstanceState) {
-        super.b1(view, savedInstanceState);
+    public void onViewCreated(@NonNull final View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         categoryTitle = view.findViewById(R.id.catQuizTitle);
         congratsText = view.findViewById(R.id.congrats);
@@ -90,39 +96,39 @@ public class ResultsQuizFragment extends Fragment {
 
         // Asks for WRITE_EXTERNAL_STORAGE only when it is not yet granted; saveAndShareResult
         // checks again and shows a toast instead of writing if it is still missing.
-        if(o0()) {
-            if (androidx.core.content.a_2.a(G1(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                androidx.core.app.a_2.q(E1(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+        if(isAdded()) {
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         }
 
-        ResultsQuizFragmentArgs args = ResultsQuizFragmentArgs.fromBundle(F1());
-        String categoryName = args.getCategoryName();
+        ResultsQuizFragmentArgs args = ResultsQuizFragmentArgs.fromBundle(requireArguments());
+        String categoryName = args.getCategory();
         final int yourScored = args.getScore();
         int questionNumbers = args.getQuestionCount();
-        int yourRight = args.getRightAnswers();
-        int yourWrong = args.getWrongAnswers();
-        int yourSkipped = args.getSkippedQuestions();
-        int usedHints = args.getUsedHints();
+        int yourRight = args.getAnswered();
+        int yourWrong = args.getIncorrect();
+        int yourSkipped = args.getSkipped();
+        int usedHints = args.getHintUsed();
         // Time spent arrives in milliseconds and is shown as 7 minutes 59 seconds minus the time
         // used. For 125000 ms that is 125 s, or 2 min 5 s, shown as 05:54.
-        int timeSpent = (int)(args.getTimeSpent() / 1000);
+        int timeSpent = (int)(args.getMillisLeft() / 1000);
         int minutes = timeSpent / 60;
         int seconds = timeSpent % 60;
         int time = 7 - minutes;
         int timeSecond = 59 - seconds;
         String timeLeft = String.format(Locale.getDefault(), "%02d:%02d", time, timeSecond);
-        String timeUsed = this.X().getString(R.string.time_used) + ": " + timeLeft;
+        String timeUsed = this.getResources().getString(R.string.time_used) + ": " + timeLeft;
         timerText.setText(timeUsed);
         // Each question is worth 5 marks, so 20 questions give a total of 100.
         final int totalMarks = questionNumbers * 5;
-        String result = this.X().getString(R.string.you_scored) + " " + yourScored + " " + this.X().getString(R.string.out_of) + " " + totalMarks;
+        String result = this.getResources().getString(R.string.you_scored) + " " + yourScored + " " + this.getResources().getString(R.string.out_of) + " " + totalMarks;
         scoreText.setText(result);
         categoryTitle.setText(categoryName);
 
         //Accessing the User name
         FirebaseAuth users = FirebaseAuth.getInstance();
-        com.google.firebase.auth.y_2 firebaseUser = users.f();
+        FirebaseUser firebaseUser = users.getCurrentUser();
         int goodImage;
         String congrats;
 
@@ -131,13 +137,13 @@ public class ResultsQuizFragment extends Fragment {
         if(yourScored >= 90 && yourScored <=totalMarks) {
             goodImage = R.drawable.next_level;
             // A null user gets the fixed string resource; a signed-in user gets a greeting built
-            // with C0().
+            // with getDisplayName().
             if(firebaseUser == null) {
                 resultsImage.setImageResource(R.drawable.next_level);
                 congratsText.setText(R.string.outstanding_job);
             }
             else {
-                congrats = "Hey " + firebaseUser.C0() + ", that's Outstanding!";
+                congrats = "Hey " + firebaseUser.getDisplayName() + ", that's Outstanding!";
                 resultsImage.setImageResource(goodImage);
                 congratsText.setText(congrats);
             }
@@ -149,7 +155,7 @@ public class ResultsQuizFragment extends Fragment {
                 congratsText.setText(R.string.wonderful_job);
             }
             else {
-                congrats = "That's Wonderful, " + firebaseUser.C0() + "!";
+                congrats = "That's Wonderful, " + firebaseUser.getDisplayName() + "!";
                 resultsImage.setImageResource(goodImage);
                 congratsText.setText(congrats);
             }
@@ -161,7 +167,7 @@ public class ResultsQuizFragment extends Fragment {
                 congratsText.setText(R.string.nice_work);
             }
             else {
-                congrats = "It's Nice Work, " + firebaseUser.C0() + "!";
+                congrats = "It's Nice Work, " + firebaseUser.getDisplayName() + "!";
                 resultsImage.setImageResource(goodImage);
                 congratsText.setText(congrats);
             }
@@ -173,7 +179,7 @@ public class ResultsQuizFragment extends Fragment {
                 congratsText.setText(R.string.oh_come_on);
             }
             else {
-                congrats = "Come-On " + firebaseUser.C0() + "! You can do it!";
+                congrats = "Come-On " + firebaseUser.getDisplayName() + "! You can do it!";
                 resultsImage.setImageResource(goodImage);
                 congratsText.setText(congrats);
             }
@@ -185,24 +191,24 @@ public class ResultsQuizFragment extends Fragment {
                 congratsText.setText(R.string.sorry_you_fail);
             }
             else {
-                congrats = "Sorry " + firebaseUser.C0() + "! You didn't Pass!";
+                congrats = "Sorry " + firebaseUser.getDisplayName() + "! You didn't Pass!";
                 resultsImage.setImageResource(goodImage);
                 congratsText.setText(congrats);
             }
         }
 
 
-        List<h_2> entries = new ArrayList<>();
+        List<PieEntry> entries = new ArrayList<>();
 
         // Four slices in this order; colorIds below holds four entries, one per slice.
-        entries.add(new h_2(yourRight, "Correct Answer"));
-        entries.add(new h_2(yourWrong, "Wrong Answer"));
-        entries.add(new h_2(yourSkipped, "Skipped Questions"));
-        entries.add(new h_2(usedHints, "Hints Used"));
+        entries.add(new PieEntry(yourRight, "Correct Answer"));
+        entries.add(new PieEntry(yourWrong, "Wrong Answer"));
+        entries.add(new PieEntry(yourSkipped, "Skipped Questions"));
+        entries.add(new PieEntry(usedHints, "Hints Used"));
 
         //populating pie chart
 
-        g_2 dataSet = new g_2(entries, "");
+        PieDataSet dataSet = new PieDataSet(entries, "");
 
         if(yourRight == 0 || yourWrong==0 || yourSkipped==0 || usedHints==0
             || yourRight>0||yourWrong>0||yourSkipped>0||usedHints>0){
@@ -210,67 +216,67 @@ public class ResultsQuizFragment extends Fragment {
             scorePieChart.setUsePercentValues(true);
         }
 
-        f_2 data = new f_2(dataSet);
+        PieData data = new PieData(dataSet);
         scorePieChart.setData(data);
-        scorePieChart.a(3000, w3.b_2.c_2.EaseInExpo);
+        scorePieChart.animateY(3000, Easing.EasingOption.EaseInExpo);
 
         //Legend in the Bottom-center
-        e_2 legend = scorePieChart.getLegend();
-        legend.I(e_2.f_2.BELOW_CHART_CENTER);
-        legend.J(true);
-        scorePieChart.getLegend().g(true);
-        scorePieChart.getDescription().g(false);
+        Legend legend = scorePieChart.getLegend();
+        legend.setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
+        legend.setWordWrapEnabled(true);
+        scorePieChart.getLegend().setEnabled(true);
+        scorePieChart.getDescription().setEnabled(false);
 
         //Different colors for different section
         int[] colorIds = {R.color.colorAccent, R.color.colorMaroon, R.color.colorPrimaryDark, R.color.colorOrange};
-        dataSet.g0(colorIds, B());
+        dataSet.setColors(colorIds, getContext());
 
         //hole in the pie chart
         scorePieChart.setHoleRadius(30f);
         scorePieChart.setHoleColor(30);
 
         //legend text size, white text and square forms
-        e_2 l = scorePieChart.getLegend();
-        l.i(14);
-        l.h(Color.WHITE);
-        l.H(e_2.c_2.SQUARE);
+        Legend l = scorePieChart.getLegend();
+        l.setTextSize(14);
+        l.setTextColor(Color.WHITE);
+        l.setForm(Legend.LegendForm.SQUARE);
 
-        e_2 l1 = scorePieChart.getLegend();
-        l1.i(14);
-        l1.h(Color.WHITE);
-        l1.H(e_2.c_2.SQUARE);
+        Legend l1 = scorePieChart.getLegend();
+        l1.setTextSize(14);
+        l1.setTextColor(Color.WHITE);
+        l1.setForm(Legend.LegendForm.SQUARE);
 
-        e_2 l2 = scorePieChart.getLegend();
-        l2.i(14);
-        l2.h(Color.WHITE);
-        l2.H(e_2.c_2.SQUARE);
+        Legend l2 = scorePieChart.getLegend();
+        l2.setTextSize(14);
+        l2.setTextColor(Color.WHITE);
+        l2.setForm(Legend.LegendForm.SQUARE);
 
-        e_2 l3 = scorePieChart.getLegend();
-        l3.i(14);
-        l3.h(Color.WHITE);
-        l3.H(e_2.c_2.SQUARE);
+        Legend l3 = scorePieChart.getLegend();
+        l3.setTextSize(14);
+        l3.setTextColor(Color.WHITE);
+        l3.setForm(Legend.LegendForm.SQUARE);
 
-        data.q(new PercentFormatter());
-        dataSet.i0(20);
-        dataSet.h0(Color.WHITE);
+        data.setValueFormatter(new PercentFormatter());
+        dataSet.setValueTextSize(20);
+        dataSet.setValueTextColor(Color.WHITE);
 
         scorePieChart.invalidate();
 
-        u4.j_2.b(this.G1(), initializationStatus -> onConsentInfoUpdated(initializationStatus));
+        MobileAds.initialize(this.requireContext(), initializationStatus -> onConsentInfoUpdated(initializationStatus));
 
         // Request an interstitial ad.
-        d_2 adRequest = new d_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // interstitialAd stays null until the load succeeds and is set back to null on failure;
         // retakeQuiz uses that to decide whether to show an ad.
-        z4.a_2.a(this.G1(), this.d0(R.string.ad_interstitial), adRequest,
-            new z4.b_2() {
+        InterstitialAd.load(this.requireContext(), this.getString(R.string.ad_interstitial), adRequest,
+            new InterstitialAdLoadCallback() {
                 @Override
-                public void b(z4.a_2 loadedAd) {
+                public void onAdLoaded(InterstitialAd loadedAd) {
                     interstitialAd = loadedAd;
                 }
 
                 @Override
-                public void a(com.google.android.gms.ads.e_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     interstitialAd = null;
                 }
         });
@@ -282,16 +288,16 @@ public class ResultsQuizFragment extends Fragment {
         saveShareButton.setOnClickListener(v -> saveAndShareResult(yourScored, totalMarks, categoryName, v));
 
         // Handle back navigation
-        androidx.activity.b_2 callback = new androidx.activity.b_2(true) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
-            public void b() {
-                if(ResultsQuizFragment.this.o0()) z_2.c(view).O(ResultsQuizFragmentDirections.toHomeAction());
+            public void handleOnBackPressed() {
+                if(ResultsQuizFragment.this.isAdded()) Navigation.findNavController(view).navigate(ResultsQuizFragmentDirections.toHomeAction());
             }
         };
-        if(o0()) this.E1().e().a(this.j0(), callback);
+        if(isAdded()) this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), callback);
     }
 
-    private static void onConsentInfoUpdated(y4.b_2 initializationStatus) {
+    private static void onConsentInfoUpdated(InitializationStatus initializationStatus) {
     }
 
     /**
@@ -299,22 +305,22 @@ public class ResultsQuizFragment extends Fragment {
      * loaded.
      */
     private void retakeQuiz(View view) {
-        if (o0()) {
+        if (isAdded()) {
             // Show the Interstitial Ad
             if (interstitialAd != null) {
-                interstitialAd.d(this.E1());
+                interstitialAd.show(this.requireActivity());
             } else {
                 // Navigate back immediately when no ad is loaded
-                z_2.c(view).O(ResultsQuizFragmentDirections.toHomeAction());
+                Navigation.findNavController(view).navigate(ResultsQuizFragmentDirections.toHomeAction());
             }
         }
     }
 
     private void saveAndShareResult(int yourScore, int totalMarks, String category, View view) {
-        if (o0()) {
-            if (androidx.core.content.a_2.a(G1(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (isAdded()) {
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 // take a screenshot
-                Bitmap screenShot = captureScreen(E1());
+                Bitmap screenShot = captureScreen(requireActivity());
                 // The directory sits at the root of external storage, not in app-specific storage.
                 File dir = new File(Environment.getExternalStorageDirectory() + "/TET-CTET-UPTET Exam Prep [StudyBuddy]");
                 @SuppressLint("SimpleDateFormat")
@@ -339,9 +345,9 @@ public class ResultsQuizFragment extends Fragment {
                     // JPEG at quality 90 on the 0 to 100 scale.
                     screenShot.compress(Bitmap.CompressFormat.JPEG, 90, out);
                     Log.e("Screenshot", "Saved Successfully!");
-                    Snackbar snackbar = Snackbar.a0(E1().findViewById(android.R.id.content),
+                    Snackbar snackbar = Snackbar.make(requireActivity().findViewById(android.R.id.content),
                             "Screenshot Saved Successfully!", Snackbar.LENGTH_SHORT);
-                    snackbar.P();
+                    snackbar.show();
 
                     out.flush();
                     out.close();
@@ -354,7 +360,7 @@ public class ResultsQuizFragment extends Fragment {
                 shareResult.setAction(Intent.ACTION_SEND);
                 // The authority must match a FileProvider declared for this app, and the file must
                 // lie in a path it exposes, or no content URI can be built.
-                Uri uri = FileProvider.e(G1(),
+                Uri uri = FileProvider.getUriForFile(requireContext(),
                         "in.soltazo.fileprovider", image);
                 shareResult.setType("image/*");
 
@@ -370,10 +376,10 @@ public class ResultsQuizFragment extends Fragment {
                 // Lets the app picked in the chooser read the content URI without storage
                 // permission of its own.
                 shareResult.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                this.V1(Intent.createChooser(shareResult, this.X().getText(R.string.sharing_results)));
+                this.startActivity(Intent.createChooser(shareResult, this.getResources().getText(R.string.sharing_results)));
 
             } else {
-                Toast.makeText(B(), "You need to accept the Permission to Download Image", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "You need to accept the Permission to Download Image", Toast.LENGTH_SHORT).show();
             }
         }
     }

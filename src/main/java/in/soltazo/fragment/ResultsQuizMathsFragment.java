@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import chart.PercentValueFormatter;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.gms.ads.LoadAdError;
@@ -34,7 +34,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-import d1.Navigation;
+import androidx.navigation.Navigation;
 
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
@@ -51,21 +51,21 @@ import java.util.Locale;
 import app.quiz.results.ResultsQuizMathsFragmentArgs;
 import app.quiz.results.ResultsQuizMathsFragmentDirections;
 
-import u4.AdRequest;
-import u4.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
-import w3.Easing;
+import com.github.mikephil.charting.animation.Easing;
 
-import x3.Legend;
+import com.github.mikephil.charting.components.Legend;
 
-import y3.PieData;
-import y3.PieDataSet;
-import y3.PieEntry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
 
-import y4.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import app.ads.InterstitialAd;
-import app.ads.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Results screen for a maths quiz. It shows the score, the time used, a message and image picked
@@ -106,14 +106,14 @@ public class ResultsQuizMathsFragment extends Fragment {
         // Storage permission is asked for up front (request code 1) because sharing writes the
         // screenshot to external storage. Sharing checks it again and shows only a toast if it was
         // refused.
-        if (o0() && ContextCompat.checkSelfPermission(G1(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(E1(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
+        if (isAdded() && ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
         }
 
 
         // Receiving user answers
 
-        ResultsQuizMathsFragmentArgs argsResults = ResultsQuizMathsFragmentArgs.fromBundle(F1());
+        ResultsQuizMathsFragmentArgs argsResults = ResultsQuizMathsFragmentArgs.fromBundle(requireArguments());
         final String senCatQuizInputArgument = argsResults.getCategory();
 
         final int countAll = argsResults.getScore();
@@ -129,27 +129,27 @@ public class ResultsQuizMathsFragment extends Fragment {
         int min = timeCount% 60;
         // time used is counted down from 7:59
         String timeResult = String.format(Locale.getDefault(), "%02d:%02d", 7 - hr, 59 - min);
-        String timeTakenLbl = X().getString(R.string.time_used) +": "+ timeResult;
+        String timeTakenLbl = getResources().getString(R.string.time_used) +": "+ timeResult;
         timerText.setText(timeTakenLbl);
 
         // total marks: 5 per question
         int totalmarks = quNumber* 5;
         // For example, 20 questions give 100 marks, read as "you scored 72 out of 100".
-        String countToText = X().getString(R.string.you_scored)+" "+countAll+" "+X().getString(R.string.out_of)+" "+totalmarks;
+        String countToText = getResources().getString(R.string.you_scored)+" "+countAll+" "+getResources().getString(R.string.out_of)+" "+totalmarks;
         youScoredText.setText(countToText);
         catQuizTitleText.setText(senCatQuizInputArgument);
 
         //Congrats Message and Images
-        FirebaseUser user = FirebaseAuth.getInstance().f();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
 
         // Each band picks an image and a message. Signed-in users get a message built from
-        // user.C0(); when there is no user, a fixed string resource is used.
+        // user.getDisplayName(); when there is no user, a fixed string resource is used.
         if(countAll >= 60 && countAll <= totalmarks){
             resultsImage.setImageResource(R.drawable.next_level);
             if(user == null){
                 congratsText.setText(R.string.outstanding_job);}
             else{
-                String userName = user.C0();
+                String userName = user.getDisplayName();
                 congratsText.setText("Hey " + userName + ", that's Outstanding!");
             }
         }else if(countAll >= 45 && countAll < 59){
@@ -158,7 +158,7 @@ public class ResultsQuizMathsFragment extends Fragment {
                 congratsText.setText(R.string.wonderful_job);
             }
             else{
-                String userName = user.C0();
+                String userName = user.getDisplayName();
                 congratsText.setText("That's Wonderful, "+ userName + "!");
             }
         }else if(countAll >= 35 && countAll < 44){
@@ -167,7 +167,7 @@ public class ResultsQuizMathsFragment extends Fragment {
                 congratsText.setText(R.string.nice_work);
             }
             else{
-                String userName = user.C0();
+                String userName = user.getDisplayName();
                 congratsText.setText("It's Nice Work, "+ userName + "!");
             }
         }else if(countAll >= 25 && countAll < 34){
@@ -175,7 +175,7 @@ public class ResultsQuizMathsFragment extends Fragment {
             if(user == null){
                 congratsText.setText(R.string.oh_come_on);
             }else{
-                String userName = user.C0();
+                String userName = user.getDisplayName();
                 congratsText.setText("Come-On " + userName + "! You can do it!");
             }
         }
@@ -185,7 +185,7 @@ public class ResultsQuizMathsFragment extends Fragment {
                 congratsText.setText(R.string.sorry_you_fail);
             }
             else{
-                String userName = user.C0();
+                String userName = user.getDisplayName();
                 congratsText.setText("Sorry " + userName + "! You didn't Pass!");
             }
         }
@@ -215,17 +215,17 @@ public class ResultsQuizMathsFragment extends Fragment {
         scorePieChart.setData(pieData);
 
         // Animates the chart over 3000 ms with an ease-in-expo curve.
-        scorePieChart.a(3000, Easing.EasingOption.EaseInExpo);
+        scorePieChart.animateY(3000, Easing.EasingOption.EaseInExpo);
 
         Legend theLegend = scorePieChart.getLegend();
         theLegend.setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
-        theLegend.J(true);
-        scorePieChart.getLegend().g(true);
-        scorePieChart.getDescription().g(false);
+        theLegend.setWordWrapEnabled(true);
+        scorePieChart.getLegend().setEnabled(true);
+        scorePieChart.getDescription().setEnabled(false);
 
         // These are resource ids, resolved to colours against the context by setColors.
         int[] colorArray = new int[]{R.color.colorAccent,R.color.colorMaroon,R.color.colorPrimaryDark,R.color.colorOrange};
-        scoreDataSet.setColors(colorArray,B());
+        scoreDataSet.setColors(colorArray,getContext());
 
 
         scorePieChart.setHoleRadius(30f);
@@ -233,40 +233,40 @@ public class ResultsQuizMathsFragment extends Fragment {
 
 
 
-        theLegend.i(14f);
-        theLegend.h(Color.WHITE);
+        theLegend.setTextSize(14f);
+        theLegend.setTextColor(Color.WHITE);
         theLegend.setForm(Legend.LegendForm.SQUARE);
         theLegend = scorePieChart.getLegend();
-        theLegend.i(14f);
-        theLegend.h(Color.WHITE);
+        theLegend.setTextSize(14f);
+        theLegend.setTextColor(Color.WHITE);
         theLegend.setForm(Legend.LegendForm.SQUARE);
 
         theLegend = scorePieChart.getLegend();
-        theLegend.i(14f);
-        theLegend.h(Color.WHITE);
+        theLegend.setTextSize(14f);
+        theLegend.setTextColor(Color.WHITE);
         theLegend.setForm(Legend.LegendForm.SQUARE);
 
         theLegend = scorePieChart.getLegend();
-        theLegend.i(14f);
-        theLegend.h(Color.WHITE);
+        theLegend.setTextSize(14f);
+        theLegend.setTextColor(Color.WHITE);
         theLegend.setForm(Legend.LegendForm.SQUARE);
 
-        // Slice values are shown through PercentValueFormatter, since percent values were switched
+        // Slice values are shown through PercentFormatter, since percent values were switched
         // on above.
-        pieData.q(new PercentValueFormatter());
-        scoreDataSet.i0(20f);
-        scoreDataSet.h0(Color.WHITE);
+        pieData.setValueFormatter(new PercentFormatter());
+        scoreDataSet.setValueTextSize(20f);
+        scoreDataSet.setValueTextColor(Color.WHITE);
         scorePieChart.invalidate();
 
         //admob
-        MobileAds.initialize(G1(), initializationStatus -> onConsentUpdated(initializationStatus));
+        MobileAds.initialize(requireContext(), initializationStatus -> onConsentUpdated(initializationStatus));
 
 
         // LoadAd
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. interstitialAd stays null until onAdLoaded and is set back
         // to null on failure, so the click handlers fall back to plain navigation.
-        InterstitialAd.load(G1(), d0(R.string.ad_interstitial),
+        InterstitialAd.load(requireContext(), getString(R.string.ad_interstitial),
                 adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -289,15 +289,15 @@ public class ResultsQuizMathsFragment extends Fragment {
             @Override
             public void handleOnBackPressed() {
                 //navigate to home
-                if (o0()){
+                if (isAdded()){
                     Navigation.findNavController(view).navigate(ResultsQuizMathsFragmentDirections.toHomeAction());
                 }
 
             }
         };
 
-        if (o0()) {
-            E1().e().a(j0(), callback);
+        if (isAdded()) {
+            requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
         }
 
     }
@@ -312,23 +312,23 @@ public class ResultsQuizMathsFragment extends Fragment {
      */
     private void onRetakeClick(View v) {
         if (interstitialAd != null) {
-            interstitialAd.show(E1());
+            interstitialAd.show(requireActivity());
         } else {
-            Intent intent = new Intent(B(), MainActivity.class);
+            Intent intent = new Intent(getContext(), MainActivity.class);
             // Flags to clear back stack and start fresh.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            V1(intent);
-            E1().finish();
+            startActivity(intent);
+            requireActivity().finish();
         }
     }
 
     /**
-     * Shows the ad if one has loaded, otherwise navigates home. Does nothing when o0() is false.
+     * Shows the ad if one has loaded, otherwise navigates home. Does nothing when isAdded() is false.
      */
     private void onHomeClick(View v) {
-        if (o0()) {
+        if (isAdded()) {
             if (interstitialAd != null) {
-                interstitialAd.show(E1());
+                interstitialAd.show(requireActivity());
             } else {
                 Navigation.findNavController(v).navigate(ResultsQuizMathsFragmentDirections.toHomeAction());
             }
@@ -340,12 +340,12 @@ public class ResultsQuizMathsFragment extends Fragment {
      * message. Needs storage permission, otherwise only a toast appears.
      */
     private void shareResultImage(int score, int totalmarks, String catName, View v) {
-        if (o0()) {
-            if (ContextCompat.checkSelfPermission(G1(),
+        if (isAdded()) {
+            if (ContextCompat.checkSelfPermission(requireContext(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED) {
                 // The capture is taken before any file work, so the image is the screen as
                 // displayed, chart included.
-                Bitmap b = captureScreen(E1());
+                Bitmap b = captureScreen(requireActivity());
                 File dir = new File(Environment.getExternalStorageDirectory()+"/TET-CTET-UPTET Exam Prep [Quizmate]");
                 final SimpleDateFormat formatter = new SimpleDateFormat("ddMMyy_hhmmss");
                 final String date = formatter.format(new Date());
@@ -371,9 +371,9 @@ public class ResultsQuizMathsFragment extends Fragment {
                     b.compress(Bitmap.CompressFormat.JPEG, 90, fOut);
 
                     Log.e("Screenshot", "Saved Successfully!");
-                    View contextView = E1().findViewById(android.R.id.content);
+                    View contextView = requireActivity().findViewById(android.R.id.content);
                     Snackbar.make(contextView, "Screenshot Saved Successfully!", Snackbar.LENGTH_SHORT)
-                            .P();
+                            .show();
                     fOut.flush();
                     fOut.close();
                 } catch (IOException e) {
@@ -385,7 +385,7 @@ public class ResultsQuizMathsFragment extends Fragment {
 
                 // The authority must match the FileProvider declared for the app, or getUriForFile
                 // throws IllegalArgumentException.
-                Uri imageUri =  FileProvider.getUriForFile(G1(),
+                Uri imageUri =  FileProvider.getUriForFile(requireContext(),
                         "in.soltazo.fileprovider", file);
                 share.setType("image/*");
 
@@ -398,10 +398,10 @@ public class ResultsQuizMathsFragment extends Fragment {
                 // Lets the chosen app read the content URI without holding storage permission
                 // itself.
                 share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                V1(Intent.createChooser(share,X().getText(R.string.sharing_results)));
+                startActivity(Intent.createChooser(share,getResources().getText(R.string.sharing_results)));
             }
             else {
-                Toast.makeText(B(), "You need to accept the Permission to Download Image", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "You need to accept the Permission to Download Image", Toast.LENGTH_SHORT).show();
             }
         }
     }
