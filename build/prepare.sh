@@ -31,6 +31,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$t/aars" -newer "$stamp" -print -quit)" ];
     done
     # material-calendarview 1.4.3 was built against the support library: point it at androidx.
     java "$base/build/PatchSupport.java" "$t/classes/com/prolificinteractive"
+    java "$base/build/PatchSupport.java" "$t/classes/android/support/v4/view"
     touch "$stamp"
 fi
 
