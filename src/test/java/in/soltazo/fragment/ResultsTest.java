@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,14 +65,19 @@ public class ResultsTest {
         assertEquals("Time used: 05:54", text(R.id.timerEnResults));
         assertEquals("Outstanding job", text(R.id.congrats));
 
-        openResults(R.id.resultsQuizMathsFragment, 50, 60000L, true);
+        FirebaseAuth.getInstance().signIn("Asha");
+        try {
+            openResults(R.id.resultsQuizMathsFragment, 50, 60000L, true);
+        } finally {
+            FirebaseAuth.getInstance().signOut();
+        }
         assertEquals("You scored 50 out of 100", text(R.id.youScored));
         assertEquals("Time used: 06:59", text(R.id.timerEnResults));
-        assertEquals("Wonderful job", text(R.id.congrats));
+        assertEquals("That's Wonderful, Asha!", text(R.id.congrats));
     }
 
     @Test
-    public void retakeGoesHome() {
+    public void retakeAndBackGoHome() {
         openResults(R.id.resultsQuizFragment, 40, 0L, true);
         assertEquals("Sorry, you failed", text(R.id.congrats));
         activity.findViewById(R.id.btnRetake).performClick();
@@ -79,6 +86,11 @@ public class ResultsTest {
 
         openResults(R.id.resultsQuizMathsFragment, 40, 0L, true);
         activity.findViewById(R.id.btnRetake).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.btm_nav_home, nav.getCurrentDestination().getId());
+
+        openResults(R.id.resultsQuizFragment, 40, 0L, true);
+        activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.btm_nav_home, nav.getCurrentDestination().getId());
     }
