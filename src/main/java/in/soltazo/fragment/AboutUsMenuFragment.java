@@ -45,7 +45,7 @@ public class AboutUsMenuFragment extends Fragment {
     private void openPinterest(View view) {
         // Every profile link checks connectivity first. When offline, a toast is shown instead and
         // no intent is started.
-        if (NetworkUtils.isConnected(G1())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             // Only activities that accept browsable intents can handle this view request.
@@ -53,43 +53,43 @@ public class AboutUsMenuFragment extends Fragment {
             intent.setData(Uri.parse("https://in.pinterest.com/exampleacademy/"));
             startActivity(intent);
         } else {
-            Toast.makeText(B(), R.string.no_internet, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
         }
     }
 
     private void openInstagram(View view) {
-        if (NetworkUtils.isConnected(G1())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(Uri.parse("https://www.instagram.com/exampleacademy/"));
             startActivity(intent);
         } else {
-            Toast.makeText(B(), R.string.no_internet, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
         }
     }
 
     private void openFacebook(View view) {
-        if (NetworkUtils.isConnected(G1())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(Uri.parse("https://www.facebook.com/exampleacademy"));
             startActivity(intent);
         } else {
-            Toast.makeText(B(), R.string.no_internet, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
         }
     }
 
     private void openYoutube(View view) {
-        if (NetworkUtils.isConnected(G1())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(Uri.parse("https://www.youtube.com/c/exampleacademy?sub_confirmation=1"));
             startActivity(intent);
         } else {
-            Toast.makeText(B(), R.string.no_internet, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -11,12 +11,12 @@ import androidx.fragment.app.Fragment;
 import in.soltazo.R;
 
 /**
- * Only inflates fragment_posts; b1 adds nothing beyond the superclass call.
+ * Only inflates fragment_posts; onViewCreated adds nothing beyond the superclass call.
  */
 public class PostsMenuFragment extends Fragment {
 
     @Override
-    public View G0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         // Passing false leaves attaching the view to container to the caller.
@@ -24,7 +24,7 @@ public class PostsMenuFragment extends Fragment {
     }
 
     @Override
-    public void b1(@NonNull View view, Bundle savedInstanceState) {
-        super.b1(view, savedInstanceState);
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
     }
 }

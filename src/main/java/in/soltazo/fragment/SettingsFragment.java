@@ -34,10 +34,10 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     private boolean onThemeChanged(Preference preference, Object newValue) {
         // Handle Theme change here.
         ThemeHelper.applyTheme((String) newValue);
-        View contextView = E1().findViewById(android.R.id.content);
+        View contextView = requireActivity().findViewById(android.R.id.content);
         Snackbar snackbar = Snackbar.make(contextView, "Theme Selected", Snackbar.LENGTH_SHORT);
         snackbar.setAction("Done", SettingsFragment:: onThemeDone);
-        snackbar.P();
+        snackbar.show();
         return true;
     }
 
@@ -53,7 +53,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
      * Any value other than minimum, medium or maximum shows "Default Selected".
      */
     private void showSelectedSnackbar(String getValue) {
-        View contextView = E1().findViewById(android.R.id.content);
+        View contextView = requireActivity().findViewById(android.R.id.content);
         Snackbar snackbar;
         switch (getValue) {
             case "minimum":
@@ -73,7 +73,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
                 snackbar.setAction("Done", SettingsFragment:: onDefaultDone);
                 break;
         }
-        snackbar.P();
+        snackbar.show();
     }
 
     private static void onDefaultDone(View v) { }

@@ -26,22 +26,21 @@ import in.soltazo.R;
 
 import app.pdf.PdfFreeDownloadFragmentArgs;
 
-import u4.d_2;
-import u4.e_2;
-import u4.g_2;
-import u4.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import util.NetworkUtils;
-
-import y4.b_2;
+import network.NetworkUtils;
 
 public class PdfFreeDownloadFragment extends Fragment {
 
     PdfFreeDownloadFragmentArgs args;
     TextView titleView, sizeView;
-    private g_2 adView;
+    private AdView adView;
 
-    private static void ignoreInitStatus(b_2 initStatus) {
+    private static void ignoreInitStatus(InitializationStatus initStatus) {
     }
 
     @Override
@@ -52,7 +51,7 @@ public class PdfFreeDownloadFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        args = PdfFreeDownloadFragmentArgs.fromBundle(F1());
+        args = PdfFreeDownloadFragmentArgs.fromBundle(requireArguments());
 
         String name = args.getName();
         String image = args.getImage();
@@ -65,10 +64,10 @@ public class PdfFreeDownloadFragment extends Fragment {
         String pdfParam = getResources().getString(R.string.pdf_size) + " : " + size;
         sizeView.setText(pdfParam);
 
-        if (o0() &&
-                ContextCompat.checkSelfPermission(G1(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (isAdded() &&
+                ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
-            ActivityCompat.requestPermissions(E1(),
+            ActivityCompat.requestPermissions(requireActivity(),
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1);
 
@@ -80,20 +79,20 @@ public class PdfFreeDownloadFragment extends Fragment {
         Button btnShare = view.findViewById(R.id.btnSharePdf);
         btnShare.setOnClickListener(v -> sharePdf(name, v));
 
-        j_2.b(G1(), PdfFreeDownloadFragment::ignoreInitStatus);
+        MobileAds.initialize(requireContext(), PdfFreeDownloadFragment::ignoreInitStatus);
 
         FrameLayout adContainerView = view.findViewById(R.id.adviewPdf);
-        this.adView = new g_2(G1());
+        this.adView = new AdView(requireContext());
         adContainerView.addView(this.adView);
-        adContainerView.addView(this.adView = new g_2(G1()));
+        adContainerView.addView(this.adView = new AdView(requireContext()));
 
         // Initiate a generic request to load it with an ad.
         this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         loadAd();
     }
 
-    private e_2 createAdSize() {
-        Display display = E1().getWindowManager().getDefaultDisplay();
+    private AdSize createAdSize() {
+        Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
@@ -102,15 +101,15 @@ public class PdfFreeDownloadFragment extends Fragment {
         float adWidthPixels = outMetrics.widthPixels;
 
         int adWidth = (int) (adWidthPixels / density);
-        return e_2.a(G1(), adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth);
     }
 
     private void loadAd() {
-        d_2 adRequest = new d_2.a_2()
-                .c();
-        e_2 adSize = createAdSize();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        AdSize adSize = createAdSize();
         this.adView.setAdSize(adSize);
-        this.adView.b(adRequest);
+        this.adView.loadAd(adRequest);
     }
 
     @Override
@@ -118,9 +117,9 @@ public class PdfFreeDownloadFragment extends Fragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                Toast.makeText(B(), "Permission Granted", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Permission Granted", Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(B(), "You need to accept the Permission to Download Pdf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "You need to accept the Permission to Download Pdf", Toast.LENGTH_SHORT).show();
 
             }
 
@@ -128,10 +127,10 @@ public class PdfFreeDownloadFragment extends Fragment {
     }
 
     private void downloadPdf(String url, View v) {
-        if (NetworkUtils.isOnline(G1())) {
-            new PdfDownloader(B(), url);
+        if (NetworkUtils.isConnected(requireContext())) {
+            new PdfDownloader(getContext(), url);
         } else {
-            Toast.makeText(B(), "Please connect to Internet", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Please connect to Internet", Toast.LENGTH_SHORT).show();
         }
     }
 

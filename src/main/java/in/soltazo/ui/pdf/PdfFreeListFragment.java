@@ -46,9 +46,9 @@ public class PdfFreeListFragment extends Fragment {
 
         RecyclerView pdfRecycler = view.findViewById(R.id.recyclerViewPdf);
         pdfRecycler.setHasFixedSize(true);
-        pdfRecycler.setLayoutManager(new LinearLayoutManager(B()));
+        pdfRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         loadPdfItems();
-        PdfFreeAdapter pdfAdapter = new PdfFreeAdapter(G1(), items);
+        PdfFreeAdapter pdfAdapter = new PdfFreeAdapter(requireContext(), items);
         pdfRecycler.setAdapter(pdfAdapter);
 
     }

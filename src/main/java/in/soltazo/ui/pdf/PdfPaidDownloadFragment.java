@@ -30,9 +30,12 @@ import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.google.android.material.snackbar.Snackbar;
 
-import d2.b_2;
-import d2.c_2;
-import d2.f_2;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import download.PdfDownloader;
 
@@ -43,23 +46,25 @@ import java.util.List;
 
 import app.pdf.PdfPaidDownloadFragmentArgs;
 
-import u4.e_2;
-import u4.g_2;
-import u4.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import util.NetworkUtils;
+import network.NetworkUtils;
 
 public class PdfPaidDownloadFragment extends Fragment {
 
     PdfPaidDownloadFragmentArgs args;
     TextView titleView, sizeView;
-    private g_2 adView;
+    private AdView adView;
 
-    private f_2 purchasesListener;
-    private b_2 consumeListener;
+    private PurchasesUpdatedListener purchasesListener;
+    private AcknowledgePurchaseResponseListener consumeListener;
     private BillingClient billingClient;
 
-    private static void ignoreInitStatus(y4.b_2 initStatus) {
+    private static void ignoreInitStatus(InitializationStatus initStatus) {
     }
 
     @Override
@@ -70,7 +75,7 @@ public class PdfPaidDownloadFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        args = PdfPaidDownloadFragmentArgs.fromBundle(F1());
+        args = PdfPaidDownloadFragmentArgs.fromBundle(requireArguments());
 
         String name = args.getName();
         String image = args.getImage();
@@ -83,10 +88,10 @@ public class PdfPaidDownloadFragment extends Fragment {
         String pdfParam = getResources().getString(R.string.pdf_size) + " : " + size;
         sizeView.setText(pdfParam);
 
-        if (o0() &&
-                ContextCompat.checkSelfPermission(G1(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (isAdded() &&
+                ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
-            ActivityCompat.requestPermissions(E1(),
+            ActivityCompat.requestPermissions(requireActivity(),
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1);
 
@@ -98,20 +103,20 @@ public class PdfPaidDownloadFragment extends Fragment {
         Button btnShare = view.findViewById(R.id.btnSharePdf);
         btnShare.setOnClickListener(v -> sharePdf(name, v));
 
-        j_2.b(G1(), PdfPaidDownloadFragment::ignoreInitStatus);
+        MobileAds.initialize(requireContext(), PdfPaidDownloadFragment::ignoreInitStatus);
 
         FrameLayout adContainerView = view.findViewById(R.id.adviewPdf);
-        this.adView = new g_2(G1());
+        this.adView = new AdView(requireContext());
         adContainerView.addView(this.adView);
-        adContainerView.addView(this.adView = new g_2(G1()));
+        adContainerView.addView(this.adView = new AdView(requireContext()));
 
         // Initiate a generic request to load it with an ad.
         this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         loadAd();
     }
 
-    private e_2 createAdSize() {
-        Display display = E1().getWindowManager().getDefaultDisplay();
+    private AdSize createAdSize() {
+        Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
@@ -120,15 +125,15 @@ public class PdfPaidDownloadFragment extends Fragment {
         float adWidthPixels = outMetrics.widthPixels;
 
         int adWidth = (int) (adWidthPixels / density);
-        return e_2.a(G1(), adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth);
     }
 
     private void loadAd() {
-        u4.d_2 adRequest = new u4.d_2.a_2()
-                .c();
-        e_2 adSize = createAdSize();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        AdSize adSize = createAdSize();
         this.adView.setAdSize(adSize);
-        this.adView.b(adRequest);
+        this.adView.loadAd(adRequest);
     }
 
     @Override
@@ -136,9 +141,9 @@ public class PdfPaidDownloadFragment extends Fragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                Toast.makeText(B(), "Permission Granted", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Permission Granted", Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(B(), "You need to accept the Permission to Download Pdf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "You need to accept the Permission to Download Pdf", Toast.LENGTH_SHORT).show();
 
             }
 
@@ -146,23 +151,23 @@ public class PdfPaidDownloadFragment extends Fragment {
     }
 
     private void startPurchase(String url, View v) {
-        if (NetworkUtils.isOnline(G1())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             purchasesListener =
                     (result, purchases) -> onPurchasesUpdated(url, result, purchases);
-            billingClient = BillingClient.d(G1()).
-                    c(purchasesListener).b().a();
-            billingClient.f(new c_2() {
+            billingClient = BillingClient.newBuilder(requireContext()).
+                    setListener(purchasesListener).enablePendingPurchases().build();
+            billingClient.startConnection(new BillingClientStateListener() {
                 @Override
-                public void a(@NonNull BillingResult billingResult) {
-                    if (billingResult.a() == BillingResponseCode.OK) {
+                public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
+                    if (billingResult.getResponseCode() == BillingResponseCode.OK) {
                         List<String> skuList = new ArrayList<>();
                         skuList.add("tet_ctet_uptet_pdf_file_download_1");
                         skuList.add("tet_ctet_uptet_pdf_file_download_2");
                         skuList.add("tet_ctet_uptet_pdf_file_download_3");
-                        SkuDetailsParams.Builder paramsBuilder = SkuDetailsParams.c();
-                        paramsBuilder.b(skuList).c(BillingClient.SkuType.INAPP);
+                        SkuDetailsParams.Builder paramsBuilder = SkuDetailsParams.newBuilder();
+                        paramsBuilder.setSkusList(skuList).setType(BillingClient.SkuType.INAPP);
 
-                        billingClient.e(paramsBuilder.a(),
+                        billingClient.querySkuDetailsAsync(paramsBuilder.build(),
                                 (skuDetailsResult, skuDetailsList) -> launchPurchaseFlow(skuDetailsResult, skuDetailsList));
 
                     }
@@ -173,44 +178,44 @@ public class PdfPaidDownloadFragment extends Fragment {
 
                     if (skuDetailsList != null && !skuDetailsList.isEmpty()) {
 
-                        billingFlowParams = BillingFlowParams.b()
-                                .b(skuDetailsList.get(0))
-                                .a();
+                        billingFlowParams = BillingFlowParams.newBuilder()
+                                .setSkuDetails(skuDetailsList.get(0))
+                                .build();
                     }
                     if (billingFlowParams != null) {
-                        billingClient.c(E1(), billingFlowParams).a();
+                        billingClient.launchBillingFlow(requireActivity(), billingFlowParams).getResponseCode();
 
                     }
                 }
 
                 @Override
-                public void b() {
-                    Toast.makeText(B(), "Service Disconnected!", Toast.LENGTH_SHORT).show();
+                public void onBillingServiceDisconnected() {
+                    Toast.makeText(getContext(), "Service Disconnected!", Toast.LENGTH_SHORT).show();
                 }
             });
 
         } else {
-            Toast.makeText(B(), "Please connect to Internet", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Please connect to Internet", Toast.LENGTH_SHORT).show();
         }
     }
 
     private void onPurchasesUpdated(String url, @NonNull BillingResult responseCode,
                                     List<Purchase> purchases) {
-        if (responseCode.a() == BillingResponseCode.OK
+        if (responseCode.getResponseCode() == BillingResponseCode.OK
                 && purchases != null) {
             for (Purchase purchase : purchases) {
                 acknowledgePurchase(purchase);
             }
-            if (ContextCompat.checkSelfPermission(G1(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                new PdfDownloader(B(), url);
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                new PdfDownloader(getContext(), url);
             } else {
-                Toast.makeText(B(), "You need to accept the Permission to Download Pdf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "You need to accept the Permission to Download Pdf", Toast.LENGTH_SHORT).show();
             }
-            Snackbar.make(E1().findViewById(android.R.id.content), "Great!! Purchase Flow Successful! Your PDF file Downloaded! :)", Snackbar.LENGTH_LONG).P();
-        } else if (responseCode.a() == BillingResponseCode.USER_CANCELED) {
-            Snackbar.make(E1().findViewById(android.R.id.content), "User Cancelled the Purchase Flow!", Snackbar.LENGTH_LONG).P();
+            Snackbar.make(requireActivity().findViewById(android.R.id.content), "Great!! Purchase Flow Successful! Your PDF file Downloaded! :)", Snackbar.LENGTH_LONG).show();
+        } else if (responseCode.getResponseCode() == BillingResponseCode.USER_CANCELED) {
+            Snackbar.make(requireActivity().findViewById(android.R.id.content), "User Cancelled the Purchase Flow!", Snackbar.LENGTH_LONG).show();
         } else {
-            Snackbar.make(E1().findViewById(android.R.id.content), "Error! PDF File not Downloaded!", Snackbar.LENGTH_LONG).P();
+            Snackbar.make(requireActivity().findViewById(android.R.id.content), "Error! PDF File not Downloaded!", Snackbar.LENGTH_LONG).show();
         }
     }
 
@@ -229,17 +234,17 @@ public class PdfPaidDownloadFragment extends Fragment {
     }
 
     void acknowledgePurchase(Purchase purchase) {
-        d2.d_2 params = d2.d_2.b().b(purchase.c()).a();
-        d2.e_2 purchaseListener =
+        ConsumeParams params = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+        ConsumeResponseListener purchaseListener =
                 (result, token) -> onAcknowledgeResult(result, token);
-        billingClient.b(params, purchaseListener);
-        if (purchase.b() == PurchaseState.PURCHASED && !purchase.e()) {
-            d2.a_2 consumeParams =
-                    d2.a_2.b()
-                            .b(purchase.c())
-                            .a();
-            b_2 listener = consumeListener;
-            billingClient.a(consumeParams, listener);
+        billingClient.consumeAsync(params, purchaseListener);
+        if (purchase.getPurchaseState() == PurchaseState.PURCHASED && !purchase.isAcknowledged()) {
+            AcknowledgePurchaseParams consumeParams =
+                    AcknowledgePurchaseParams.newBuilder()
+                            .setPurchaseToken(purchase.getPurchaseToken())
+                            .build();
+            AcknowledgePurchaseResponseListener listener = consumeListener;
+            billingClient.acknowledgePurchase(consumeParams, listener);
         }
 
     }
@@ -247,8 +252,8 @@ public class PdfPaidDownloadFragment extends Fragment {
     private void onAcknowledgeResult(@NonNull BillingResult responseCode,
                                      String t) {
 
-        if (responseCode.a() == BillingResponseCode.OK) {
-            Snackbar.make(E1().findViewById(android.R.id.content), "Thank You for the Successful Purchase! :)", Snackbar.LENGTH_LONG).P();
+        if (responseCode.getResponseCode() == BillingResponseCode.OK) {
+            Snackbar.make(requireActivity().findViewById(android.R.id.content), "Thank You for the Successful Purchase! :)", Snackbar.LENGTH_LONG).show();
         }
 
     }

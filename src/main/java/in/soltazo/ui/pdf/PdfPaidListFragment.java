@@ -46,9 +46,9 @@ public class PdfPaidListFragment extends Fragment {
 
         RecyclerView pdfRecycler = view.findViewById(R.id.recyclerViewPdf);
         pdfRecycler.setHasFixedSize(true);
-        pdfRecycler.setLayoutManager(new LinearLayoutManager(B()));
+        pdfRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         loadPdfItems();
-        PdfPaidAdapter pdfAdapter = new PdfPaidAdapter(G1(), items);
+        PdfPaidAdapter pdfAdapter = new PdfPaidAdapter(requireContext(), items);
         pdfRecycler.setAdapter(pdfAdapter);
 
     }

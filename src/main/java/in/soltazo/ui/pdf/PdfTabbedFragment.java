@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -28,14 +28,14 @@ public class PdfTabbedFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        PdfPagerAdapter adapter = new PdfPagerAdapter(this.z());
+        PdfPagerAdapter adapter = new PdfPagerAdapter(this.getChildFragmentManager());
         ViewPager viewPager = view.findViewById(R.id.view_pager);
         viewPager.setAdapter(adapter);
         TabLayout tabs = view.findViewById(R.id.tabs);
         tabs.setupWithViewPager(viewPager);
     }
 
-    public static class PdfPagerAdapter extends w_2 {
+    public static class PdfPagerAdapter extends FragmentPagerAdapter {
 
         public PdfPagerAdapter(FragmentManager fm) {
             super(fm);

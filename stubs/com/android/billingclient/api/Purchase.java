@@ -1,0 +1,28 @@
+/* Stand-in for Google Play Billing (not served): a purchase as the store reports it, not yet acknowledged. */
+package com.android.billingclient.api;
+
+public class Purchase {
+    public @interface PurchaseState {
+        int UNSPECIFIED_STATE = 0;
+        int PURCHASED = 1;
+        int PENDING = 2;
+    }
+
+    private final String purchaseToken;
+
+    Purchase(String purchaseToken) {
+        this.purchaseToken = purchaseToken;
+    }
+
+    public String getPurchaseToken() {
+        return purchaseToken;
+    }
+
+    public int getPurchaseState() {
+        return PurchaseState.PURCHASED;
+    }
+
+    public boolean isAcknowledged() {
+        return false;
+    }
+}
