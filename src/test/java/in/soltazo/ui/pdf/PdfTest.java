@@ -13,7 +13,6 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -101,6 +100,8 @@ public class PdfTest {
                 ((TextView) activity.findViewById(R.id.pdfTitle)).getText().toString());
         assertEquals("Size : 2.4 MB", ((TextView) activity.findViewById(R.id.pdfSize)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.bottom_nav).getVisibility());
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 
         activity.findViewById(R.id.btnDownload).performClick();
         assertEquals("https://example.com/pdf/ctet-2019-paper-1.pdf",
