@@ -1,12 +1,11 @@
 /*
- * Stand-in for the Google Mobile Ads SDK's rewarded-ad loader (the SDK is not served): it has no
- * ad to give, so every load ends, on the main looper, in the callback's onAdFailedToLoad.
+ * Stand-in for the Google Mobile Ads SDK's rewarded-ad loader (the SDK is not served). It hands the
+ * request to the app's own ad manager, EmptyAdListener, which has no ad to give: the load ends, on
+ * the main looper, in the callback's onAdFailedToLoad with the code the manager reports.
  */
 package app.ads.internal;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.LoadAdError;
 
@@ -17,6 +16,9 @@ public class RewardedAdLoader<AdT> {
     }
 
     public void load(AdRequestData requestData, RewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
+        EmptyAdListener manager = new EmptyAdListener();
+        manager.k3(errorCode -> callback.onAdFailedToLoad(
+                new LoadAdError(errorCode, "No ad to show (ads stand-in).", "com.google.android.gms.ads")));
+        manager.R(requestData);
     }
 }
