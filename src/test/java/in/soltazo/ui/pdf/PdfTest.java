@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import in.soltazo.R;
@@ -100,8 +102,11 @@ public class PdfTest {
                 ((TextView) activity.findViewById(R.id.pdfTitle)).getText().toString());
         assertEquals("Size : 2.4 MB", ((TextView) activity.findViewById(R.id.pdfSize)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.bottom_nav).getVisibility());
-        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("You need to accept the Permission to Download Pdf", ShadowToast.getTextOfLatestToast());
 
         activity.findViewById(R.id.btnDownload).performClick();
         assertEquals("https://example.com/pdf/ctet-2019-paper-1.pdf",
