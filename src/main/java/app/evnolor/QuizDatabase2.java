@@ -1601,7 +1601,7 @@ public class QuizDatabase2 extends SQLiteOpenHelper
                 "Mysore",
                 "Hyderabad",
                 4,
-                "A subsidiary alliance is an alliance between a dominant nation and a nation that it dominates.The 1st victim of the policy of subsidiary alliance of Lord Wellesley was the Nizam of Hyderabad.", "Read Here", "Modern History-2");
+                "A subsidiary alliance is an alliance between a dominant nation and a nation that it dominates.The 1st victim of the policy of subsidiary alliance of Lord Wellesley was the Nizam of Hyderabad.", "Modern History-2");
         insertQuestion( q155);
         //Modern History 2: 61,62,63,64//
         QuizQuestion2 q156 = new QuizQuestion2("The Peshwa accepted the Subsidiary Alliance with the British via which among the following treaties?",

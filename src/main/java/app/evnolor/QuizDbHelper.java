@@ -212,7 +212,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         addQuestion(q23);
         EnglishLanguagePaper q24 = new EnglishLanguagePaper("Use the correct form of verb in" +
                 " the given sentence: 'He ________ in Allahabad for five years'", "Lives",
-                "Has been living", "Have been living", "living", 3,
+                "Has been living", "Have been living", "living", 2,
                 "Has been living.", "UPTET English Language\nPaper 1 - 2015");
         addQuestion(q24);
         EnglishLanguagePaper q25 = new EnglishLanguagePaper("Choose the correct meaning of the given" +

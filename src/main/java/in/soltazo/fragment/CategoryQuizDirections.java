@@ -2,7 +2,7 @@ package in.soltazo.fragment;
 
 import android.os.Bundle;
 
-import d1.NavDirections;
+import androidx.navigation.NavDirections;
 
 import in.soltazo.R;
 

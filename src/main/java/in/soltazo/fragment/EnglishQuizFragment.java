@@ -17,9 +17,9 @@ import app.quiz.model.EvsPaper;
 import app.quiz.model.Question;
 import quiz.SocialSciencePaper;
 
-import navigation.NavController;
-import navigation.NavDirections;
-import navigation.Navigation;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
 
 import network.NetworkUtils;
 
@@ -36,7 +36,7 @@ public class EnglishQuizFragment extends Fragment {
     private void openChildDevQuiz(View view) {
         // Child development, English and EVS check connectivity first. When offline, a toast is
         // shown and navigation does not happen.
-        if (NetworkUtils.isConnected(G1())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             // The paper list must be non-empty. With no selection, getSelectedItem returns null
             // and toString throws.
             String selectedItem = childDevSpinner.getSelectedItem().toString();
@@ -46,29 +46,29 @@ public class EnglishQuizFragment extends Fragment {
             NavController navController = Navigation.findNavController(view);
             navController.navigate(directions);
         } else {
-            Toast.makeText(B(), R.string.no_internet, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
         }
     }
 
     private void openEnglishQuiz(View view) {
-        if (NetworkUtils.isConnected(G1())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             String selectedItem = englishSpinner.getSelectedItem().toString();
             NavDirections directions = CategoryQuizDirections.toEnglishQuiz(selectedItem);
             NavController navController = Navigation.findNavController(view);
             navController.navigate(directions);
         } else {
-            Toast.makeText(B(), R.string.no_internet, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
         }
     }
 
     private void openEnvStudiesQuiz(View view) {
-        if (NetworkUtils.isConnected(G1())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             String selectedItem = envStudiesSpinner.getSelectedItem().toString();
             NavDirections directions = CategoryQuizDirections.toEnvStudiesEnQuiz(selectedItem);
             NavController navController = Navigation.findNavController(view);
             navController.navigate(directions);
         } else {
-            Toast.makeText(B(), R.string.no_internet, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.no_internet, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -112,21 +112,21 @@ public class EnglishQuizFragment extends Fragment {
         // list is non-empty.
         String[] paperArray = ChildDevelopmentPaper.getPaperNames();
         ArrayAdapter<String> childDevAdapter =
-                new ArrayAdapter<>(B(), android.R.layout.simple_spinner_item, paperArray);
+                new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, paperArray);
         childDevAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         childDevSpinner.setAdapter(childDevAdapter);
         childDevButton.setOnClickListener(this::openChildDevQuiz);
 
         paperArray = EnglishLanguagePaper.getPaperNames();
         ArrayAdapter<String> englishAdapter =
-                new ArrayAdapter<>(B(), android.R.layout.simple_spinner_item, paperArray);
+                new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, paperArray);
         englishAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         englishSpinner.setAdapter(englishAdapter);
         englishButton.setOnClickListener(this::openEnglishQuiz);
 
         paperArray = EvsPaper.getPaperNames();
         ArrayAdapter<String> envStudiesAdapter =
-                new ArrayAdapter<>(B(), android.R.layout.simple_spinner_item, paperArray);
+                new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, paperArray);
         envStudiesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         envStudiesSpinner.setAdapter(envStudiesAdapter);
         envStudiesButton.setOnClickListener(this::openEnvStudiesQuiz);
@@ -135,14 +135,14 @@ public class EnglishQuizFragment extends Fragment {
         // like the other subjects.
         paperArray = Question.getPaperNames();
         ArrayAdapter<String> mathsAdapter =
-                new ArrayAdapter<>(B(), android.R.layout.simple_spinner_item, paperArray);
+                new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, paperArray);
         mathsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mathsSpinner.setAdapter(mathsAdapter);
         mathsButton.setOnClickListener(this::openEvnoLor);
 
         paperArray = SocialSciencePaper.getPaperNames();
         ArrayAdapter<String> socialSciAdapter =
-                new ArrayAdapter<>(B(), android.R.layout.simple_spinner_item, paperArray);
+                new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, paperArray);
         socialSciAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         socialSciSpinner.setAdapter(socialSciAdapter);
         socialSciButton.setOnClickListener(this::openSocialSciQuiz);

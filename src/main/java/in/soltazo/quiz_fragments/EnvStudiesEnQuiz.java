@@ -28,8 +28,8 @@ import in.soltazo.R;
 import app.quiz.args.EnvStudiesEnQuizArgs;
 import app.quiz.model.EvsPaper;
 import app.evnolor.QuizDatabaseHelper;
-import interstitial.InterstitialAdUnit;
-import interstitial.InterstitialLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -37,16 +37,16 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-import navigation.NavigationLookup;
+import androidx.navigation.Navigation;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerAdView;
-import ads.MobileAdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
-import analytics.EventLogger;
+import events.EventLogger;
 
-import adstatus.InitStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -78,8 +78,8 @@ public class EnvStudiesEnQuiz extends Fragment {
     private ColorStateList mTimerTxt;
     private Button mEnvConfirmBtn;
     private Button mBtnMathSkip;
-    private InterstitialAdUnit mInterstitialAdEn;
-    private BannerAdView adView;
+    private InterstitialAd mInterstitialAdEn;
+    private AdView adView;
 
     private ArrayList<EvsPaper> questionList = new ArrayList<>();
     private EvsPaper currentQuest;
@@ -233,23 +233,23 @@ public class EnvStudiesEnQuiz extends Fragment {
 
         });
 
-        MobileAdsInitializer.initialize(requireContext(), EnvStudiesEnQuiz::initializationCompleteCallback);
+        MobileAds.initialize(requireContext(), EnvStudiesEnQuiz::initializationCompleteCallback);
         FrameLayout mEnvAdContainerView = view.findViewById(R.id.adViewContainerEn);
-        adView = new BannerAdView(requireContext());
+        adView = new AdView(requireContext());
         mEnvAdContainerView.addView(adView);
 
-        adView = new BannerAdView(requireContext());
+        adView = new AdView(requireContext());
         mEnvAdContainerView.addView(adView);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         loadBannerAd();
 
         //To prepare the Interstitial Ad to be displayed
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // mInterstitialAdEn stays null until this load succeeds, and checkLast tests for that.
-        InterstitialAdUnit.load(requireContext(), getString(R.string.ad_interstitial), adRequest,
-                new InterstitialLoadCallback() {
+        InterstitialAd.load(requireContext(), getString(R.string.ad_interstitial), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(InterstitialAdUnit interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The reference stays null until an ad is loaded.
                         mInterstitialAdEn = interstitialAd;
                     }
@@ -275,7 +275,7 @@ public class EnvStudiesEnQuiz extends Fragment {
                     // Only a second press within 2000 ms of the previous one leaves the quiz. The
                     // first press only shows the toast and records its time below.
                     if (backPressedTime + 2000 > SystemTime)
-                        NavigationLookup.findNavController(view).navigate(EnvStudiesEnQuizDirections.toEnglishQuizFragment());
+                        Navigation.findNavController(view).navigate(EnvStudiesEnQuizDirections.toEnglishQuizFragment());
                     else
                         Toast.makeText(getContext(), "Please press back again to finish!", Toast.LENGTH_SHORT).show();
 
@@ -299,9 +299,9 @@ public class EnvStudiesEnQuiz extends Fragment {
 
         if (isAdded()) {
             // Create an ad request.
-            AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             // Get the adaptive ad size.
-            BannerSize adSize = getAdSize();
+            AdSize adSize = getAdSize();
             // Set the adaptive ad size to the ad view.
             adView.setAdSize(adSize);
 
@@ -310,14 +310,14 @@ public class EnvStudiesEnQuiz extends Fragment {
         }
     }
 
-    private static void initializationCompleteCallback(InitStatus initStatus) {
+    private static void initializationCompleteCallback(InitializationStatus initStatus) {
     }
 
     /**
      * Width in dp is pixels divided by density. For example, 1080 px at density 2.75 gives 392 dp,
      * truncated by the cast.
      */
-    private BannerSize getAdSize() {
+    private AdSize getAdSize() {
 
         // Determine the screen width (less decorations) to use for the ad width.
 
@@ -332,7 +332,7 @@ public class EnvStudiesEnQuiz extends Fragment {
 
         int adWidth = (int) (widthPixels / density);
 
-        return BannerSize.getInlineAdaptiveBannerAdSize(requireContext(), adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth);
 
     }
 
@@ -470,7 +470,7 @@ public class EnvStudiesEnQuiz extends Fragment {
         quizResult.putInt("keyHints", hintTaken);
         quizResult.putLong("keyMillisLeft", timeLeftInMillis);
 
-        NavigationLookup.findNavController(view).navigate(EnvStudiesEnQuizDirections.toResultsQuizFragment(
+        Navigation.findNavController(view).navigate(EnvStudiesEnQuizDirections.toResultsQuizFragment(
                 categoryName, score, questionCounter,
                 correctAnsCount, incorrect,
                 skipped, hintTaken, timeLeftInMillis));

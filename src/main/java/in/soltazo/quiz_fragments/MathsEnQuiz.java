@@ -31,12 +31,20 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-import d1.z_2;
+import androidx.navigation.Navigation;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.evnolor.EvnoLorDatabase;
 import in.soltazo.R;
 import app.quiz.model.Question;
-import util.EventLogger;
+import events.EventLogger;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -86,8 +94,8 @@ public class MathsEnQuiz extends Fragment {
     private long millisLeft;            //milliseconds left in the timer
     private ColorStateList timerColors; //default text colors of the timer
     private long lastBackPressTime;
-    private u4.g_2 adView;
-    private z4.a_2 interstitialAd;
+    private AdView adView;
+    private InterstitialAd interstitialAd;
 
     int hintsLeft = 9; //We need hintsLeft with default no. of hints to be 9
 
@@ -195,7 +203,7 @@ public class MathsEnQuiz extends Fragment {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         FirebaseUser currentUser = firebaseAuth.getCurrentUser();
         if (currentUser != null) {
-            @SuppressLint("StringFormatInvalid") String onLoginName = "Hi, " + currentUser.C0() + "!";
+            @SuppressLint("StringFormatInvalid") String onLoginName = "Hi, " + currentUser.getDisplayName() + "!";
             showName.setText(onLoginName);
         } else {
             showName.setText(R.string.hello_guest); //Show Hello,Guest if user have not logged in
@@ -214,26 +222,26 @@ public class MathsEnQuiz extends Fragment {
         showHintButton.setOnClickListener(v1 -> onHintClicked(v, showHintButton, v1));
 
         // Initialize the Mobile Ads SDK
-        u4.j_2.b(requireContext(), MathsEnQuiz::onAdsInitialized);
+        MobileAds.initialize(requireContext(), MathsEnQuiz::onAdsInitialized);
 
         FrameLayout adViewContainer = v.findViewById(R.id.adViewContainerEn);
-        adViewContainer.addView(adView = new u4.g_2(requireContext()));
-        adViewContainer.addView(adView = new u4.g_2(requireContext()));
+        adViewContainer.addView(adView = new AdView(requireContext()));
+        adViewContainer.addView(adView = new AdView(requireContext()));
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         loadBannerAd();
 
         //Load the interstitial ad
-        u4.d_2 adRequest = new u4.d_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // A successful load stores the ad. A failed load clears it, so onFinishClicked falls back
         // to its toast.
-        z4.a_2.a(requireContext(), getString(R.string.ad_interstitial), adRequest, new z4.b_2() {
+        InterstitialAd.load(requireContext(), getString(R.string.ad_interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(z4.a_2 mInterstitialAd) {
+            public void onAdLoaded(InterstitialAd mInterstitialAd) {
                 interstitialAd = mInterstitialAd;
             }
 
             @Override
-            public void a(com.google.android.gms.ads.e_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 interstitialAd = null;
             }
         });
@@ -247,7 +255,7 @@ public class MathsEnQuiz extends Fragment {
                     // Only a second press within 2000 ms of the previous one leaves the quiz. The
                     // time is recorded on every press, so each press restarts the window.
                     if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
-                        z_2.c(v).O(MathsEnQuizDirections.actionToEnglishQuizFragment());
+                        Navigation.findNavController(v).navigate(MathsEnQuizDirections.actionToEnglishQuizFragment());
                     } else {
                         Toast.makeText(getContext(), "Please press back again to finish!", Toast.LENGTH_SHORT).show();
                     }
@@ -263,7 +271,7 @@ public class MathsEnQuiz extends Fragment {
         }
     }
 
-    private static void onAdsInitialized(y4.b_2 status) {
+    private static void onAdsInitialized(InitializationStatus status) {
     }
 
     private void startCountdown() {
@@ -336,7 +344,7 @@ public class MathsEnQuiz extends Fragment {
     }
 
     //This is used to set the dimensions of google banner ad
-    private u4.e_2 buildAdSize() {
+    private AdSize buildAdSize() {
         Display display = requireActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -349,7 +357,7 @@ public class MathsEnQuiz extends Fragment {
         // density 2.75 gives 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        return u4.e_2.a(requireContext(), adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth);
     }
 
     /**
@@ -464,7 +472,7 @@ public class MathsEnQuiz extends Fragment {
         if (isAdded()) {
             if (interstitialAd != null) {
                 // This only shows the ad. Reaching the result screen still goes through Confirm.
-                interstitialAd.d(requireActivity()); //Used to show ad
+                interstitialAd.show(requireActivity()); //Used to show ad
             } else {
                 Toast.makeText(getContext(), "Please click on Confirm Button to Finish Quiz!", Toast.LENGTH_SHORT).show();
             }
@@ -501,11 +509,11 @@ public class MathsEnQuiz extends Fragment {
         bundle.putInt("keyHints", hintsUsed);
         bundle.putLong("keyMillisLeft", millisLeft);
 
-        z_2.c(v).O(MathsEnQuizDirections.actionToResultFragmentEn(categoryName, score, questionIndex, correctCount,
+        Navigation.findNavController(v).navigate(MathsEnQuizDirections.actionMathsEnQuizToResultsQuizMathsFragment(categoryName, score, questionIndex, correctCount,
                 incorrectCount, skippedCount, hintsUsed, millisLeft));
         // The finish time is stored as epoch milliseconds in text form.
         @SuppressLint({"SimpleDateFormat", "StringFormatInvalid", "StringFormatMatches"}) String timesFinished = "" + java.util.Calendar.getInstance().getTimeInMillis();
-        resultStore.saveFinishTime(timesFinished);
+        resultStore.logEvent(timesFinished);
     }
 
     //Used for showing correct/incorrect answers with explanation
@@ -564,11 +572,11 @@ public class MathsEnQuiz extends Fragment {
     //This is used to load Google's banner ads
     private void loadBannerAd() {
         if (isAdded()) {
-            u4.d_2 adRequest = new u4.d_2.a_2().c();
-            u4.e_2 adSize = buildAdSize();
+            AdRequest adRequest = new AdRequest.Builder().build();
+            AdSize adSize = buildAdSize();
 
             adView.setAdSize(adSize);
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         }
     }
 }

@@ -4,7 +4,8 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import d1.p_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import in.soltazo.R;
 
@@ -14,12 +15,12 @@ import java.util.HashMap;
  * Navigation actions leaving this quiz. The results action carries the quiz outcome as arguments
  * under snake_case keys.
  */
-public class SocialScienceHiQuizDirections {
+public class ChildDevEnQuizDirections {
 
   @NonNull
-  public static p_2 toEnglishQuizFragment() {
+  public static NavDirections toEnglishQuizFragment() {
     // Carries no arguments, only the action id.
-    return new d1.a_2(R.id.action_childDevEnQuiz_to_englishQuizFragment);
+    return new ActionOnlyNavDirections(R.id.action_childDevEnQuiz_to_englishQuizFragment);
   }
 
   @NonNull
@@ -33,7 +34,7 @@ public class SocialScienceHiQuizDirections {
    * Arguments live in an untyped map, so ints and the long are stored boxed and unboxed by cast in
    * the getters. The constructor always puts all eight keys, so every getter finds its entry.
    */
-  public static class ActionChildDevEnQuizToResultsQuizFragment implements p_2 {
+  public static class ActionChildDevEnQuizToResultsQuizFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionChildDevEnQuizToResultsQuizFragment(@NonNull String keyCategory, int keyScore,
@@ -57,7 +58,7 @@ public class SocialScienceHiQuizDirections {
     @SuppressWarnings("unchecked")
     @NonNull
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
       // Copies each present entry into a Bundle with the matching typed put. The receiving side
       // must use the same key names and types, with key_millis_left as a long and the rest as
       // ints.
@@ -98,7 +99,7 @@ public class SocialScienceHiQuizDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
       // The action id, which also takes part in equals and hashCode.
       return R.id.action_childDevEnQuiz_to_resultsQuizFragment;
     }
@@ -203,7 +204,7 @@ public class SocialScienceHiQuizDirections {
       if (getKeyMillisLeft() != that.getKeyMillisLeft()) {
         return false;
       }
-      if (b() != that.b()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -222,13 +223,13 @@ public class SocialScienceHiQuizDirections {
       // Folds the long into an int by XOR of its high and low halves. For example, 480000 fits in
       // the low 32 bits, so the high half is 0 and it contributes 480000 unchanged.
       result = 31 * result + (int) (getKeyMillisLeft() ^ (getKeyMillisLeft() >>> 32));
-      result = 31 * result + b();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionChildDevEnQuizToResultsQuizFragment(actionId=" + b() + "){"
+      return "ActionChildDevEnQuizToResultsQuizFragment(actionId=" + getActionId() + "){"
           + "keyCategory=" + getKeyCategory()
           + ", keyScore=" + getKeyScore()
           + ", keyQuestionCount=" + getKeyQuestionCount()
