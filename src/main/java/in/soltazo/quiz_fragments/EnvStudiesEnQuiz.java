@@ -168,6 +168,10 @@ public class EnvStudiesEnQuiz extends Fragment {
             Collections.shuffle(questionList); //Shuffling the questions
             showNextQuestion();
 
+            //generating a counter that ticks every 1sec and runs for 8mins
+            timeLeftInMillis = TOTAL_TIME; // Setting the time total time for Quiz duration
+            startCountDown();
+
         } else {
             questionList = savedInstanceState.getParcelableArrayList("keyQuestionList");
             questionCountTotal = questionList.size();
@@ -186,10 +190,6 @@ public class EnvStudiesEnQuiz extends Fragment {
                 setAnswerColor();
             }
         }
-
-        //generating a counter that ticks every 1sec and runs for 8mins
-        timeLeftInMillis = TOTAL_TIME; // Setting the time total time for Quiz duration
-        startCountDown();
 
         //Getting anonymous or authenticated user name from firebase
         FirebaseAuth mAuth2 = FirebaseAuth.getInstance();
@@ -292,6 +292,16 @@ public class EnvStudiesEnQuiz extends Fragment {
             // bind the callback to the fragment's view lifecycle
             requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList("keyQuestionList", questionList);
+        outState.putInt("keyQuestionCount", questionCounter);
+        outState.putInt("keyScore", score);
+        outState.putLong("keyMillisLeft", timeLeftInMillis);
+        outState.putBoolean("keyAnswered", answerSelected);
     }
 
     private void loadBannerAd() {

@@ -171,6 +171,9 @@ public class MathsEnQuiz extends Fragment {
             // saved list.
             Collections.shuffle(questions); //Shuffling all questions
             showNextQuestion();
+            millisLeft = 480000; // 8 minutes timer
+
+            startCountdown();
         } else {
 //            Restore the values from the saved instance state before rotation orientation took place
             questions = savedInstanceState.getParcelableArrayList("keyQuestionList");
@@ -195,9 +198,6 @@ public class MathsEnQuiz extends Fragment {
                 showAnswerFeedback();
             }
         }
-        millisLeft = 480000; // 8 minutes timer
-
-        startCountdown();
 
         //Show Name of current user,if login otherwise show "Hello,Guest"
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
@@ -269,6 +269,16 @@ public class MathsEnQuiz extends Fragment {
             // back presses then behave normally.
             requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList("keyQuestionList", questions);
+        outState.putInt("keyQuestionCount", questionIndex);
+        outState.putInt("keyScore", score);
+        outState.putLong("keyMillisLeft", millisLeft);
+        outState.putBoolean("keyAnswered", answered);
     }
 
     private static void onAdsInitialized(InitializationStatus status) {
