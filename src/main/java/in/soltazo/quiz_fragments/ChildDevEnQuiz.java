@@ -143,7 +143,6 @@ public class ChildDevEnQuiz extends Fragment {
             showNextQuestion();
 
             timeLeftInMillis = TOTAL_TIME;
-            startCountDown();
         } else {
             questionList = savedInstanceState.getParcelableArrayList("keyQuestionList");
             questionCountTotal = questionList.size();
@@ -152,13 +151,12 @@ public class ChildDevEnQuiz extends Fragment {
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answerSelected = savedInstanceState.getBoolean("keyAnswered");
-            if (!answerSelected) {
-                startCountDown();
-            } else {
+            if (answerSelected) {
                 updateCountDownText();
                 setAnswerColor();
             }
         }
+        startCountDown();
 
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user != null) {

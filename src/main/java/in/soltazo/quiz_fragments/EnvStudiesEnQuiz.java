@@ -170,7 +170,6 @@ public class EnvStudiesEnQuiz extends Fragment {
 
             //generating a counter that ticks every 1sec and runs for 8mins
             timeLeftInMillis = TOTAL_TIME; // Setting the time total time for Quiz duration
-            startCountDown();
 
         } else {
             questionList = savedInstanceState.getParcelableArrayList("keyQuestionList");
@@ -183,13 +182,12 @@ public class EnvStudiesEnQuiz extends Fragment {
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answerSelected = savedInstanceState.getBoolean("keyAnswered");
-            if (!answerSelected) {
-                startCountDown();
-            } else {
+            if (answerSelected) {
                 updateCountDownText();
                 setAnswerColor();
             }
         }
+        startCountDown();
 
         //Getting anonymous or authenticated user name from firebase
         FirebaseAuth mAuth2 = FirebaseAuth.getInstance();

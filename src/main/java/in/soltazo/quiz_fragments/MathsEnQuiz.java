@@ -172,8 +172,6 @@ public class MathsEnQuiz extends Fragment {
             Collections.shuffle(questions); //Shuffling all questions
             showNextQuestion();
             millisLeft = 480000; // 8 minutes timer
-
-            startCountdown();
         } else {
 //            Restore the values from the saved instance state before rotation orientation took place
             questions = savedInstanceState.getParcelableArrayList("keyQuestionList");
@@ -189,15 +187,15 @@ public class MathsEnQuiz extends Fragment {
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
 
-            // An unanswered question resumes counting down. An answered one redraws its feedback
-            // without a running timer.
-            if (!answered) {
-                startCountdown();
-            } else {
+            // An answered question redraws its feedback. Either way the countdown resumes from the
+            // saved time.
+            if (answered) {
                 updateTimerText();
                 showAnswerFeedback();
             }
         }
+
+        startCountdown();
 
         //Show Name of current user,if login otherwise show "Hello,Guest"
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();

@@ -1,0 +1,142 @@
+package in.soltazo.quiz_fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Color;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import app.evnolor.QuizDatabase2;
+import app.quiz.model.QuizQuestion2;
+import in.soltazo.R;
+import in.soltazo.activity.MainActivity;
+import in.soltazo.fragment.CategoryQuizDirections;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnglishQuizzesTest {
+    private static final String PAPER = "Ancient History-1";
+    private static final int[] RADIOS = {R.id.radioButton1En, R.id.radioButton2En, R.id.radioButton3En, R.id.radioButton4En};
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private MainActivity openSocialScienceQuiz() {
+        MainActivity activity = controller.setup().get();
+        idle();
+        activity.findViewById(R.id.englishBtn).performClick();
+        idle();
+        nav(activity).navigate(CategoryQuizDirections.toSocialScienceEnQuiz(PAPER));
+        idle();
+        return activity;
+    }
+
+    private static NavController nav(MainActivity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment);
+    }
+
+    private static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static QuizQuestion2 shownQuestion(MainActivity activity) {
+        for (QuizQuestion2 q : new QuizDatabase2(activity).getQuestionsByCategory(PAPER)) {
+            if (q.getQuestion().equals(text(activity, R.id.questionEn))) return q;
+        }
+        throw new AssertionError("not a question of " + PAPER);
+    }
+
+    private static void answerRight(MainActivity activity) {
+        activity.findViewById(RADIOS[shownQuestion(activity).getAnswerNr() - 1]).performClick();
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        idle();
+    }
+
+    @Test
+    public void rightAnswerScoresFiveHintShowsExplanationSkipMovesOn() {
+        MainActivity activity = openSocialScienceQuiz();
+        QuizQuestion2 first = shownQuestion(activity);
+
+        answerRight(activity);
+        assertEquals("Score: 5", text(activity, R.id.overallScoreEn));
+        assertEquals("Correct: 1", text(activity, R.id.overallCorrectAnswerEn));
+        TextView right = activity.findViewById(RADIOS[first.getAnswerNr() - 1]);
+        assertEquals(Color.GREEN, right.getCurrentTextColor());
+        assertEquals(activity.getString(R.string.next), text(activity, R.id.btnConfirmEn));
+
+        activity.findViewById(R.id.btnHintEn).performClick();
+        assertEquals(first.getSolved(), text(activity, R.id.txtShowAnswerEn));
+        assertEquals("Max Hints = 8\nHints Left = 8", ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        assertEquals("2/20", text(activity, R.id.txtTotalQuestionEn));
+        activity.findViewById(R.id.btnSkipEn).performClick();
+        assertEquals("3/20", text(activity, R.id.txtTotalQuestionEn));
+        assertEquals("Score: 5", text(activity, R.id.overallScoreEn));
+    }
+
+    @Test
+    public void confirmWithoutAChoiceAsksForOneAndTimeoutChecksTheAnswer() {
+        MainActivity activity = openSocialScienceQuiz();
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        assertEquals("Please select a Option", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
+        assertEquals("00:00", text(activity, R.id.timerEn));
+        assertEquals(Color.RED, ((TextView) activity.findViewById(R.id.timerEn)).getCurrentTextColor());
+        assertEquals("Score: 0", text(activity, R.id.overallScoreEn));
+        assertEquals(activity.getString(R.string.next), text(activity, R.id.btnConfirmEn));
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsLeavesForThePicker() {
+        MainActivity activity = openSocialScienceQuiz();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("Please press back again to finish!", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.socialScienceEnQuiz, nav(activity).getCurrentDestination().getId());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.englishQuizFragment, nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void recreatedQuizResumesQuestionScoreAndTimer() {
+        MainActivity activity = openSocialScienceQuiz();
+        String question = text(activity, R.id.questionEn);
+        answerRight(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        String timeLeft = text(activity, R.id.timerEn);
+        assertNotEquals("08:00", timeLeft);
+
+        activity = controller.recreate().get();
+        idle();
+        assertEquals(R.id.socialScienceEnQuiz, nav(activity).getCurrentDestination().getId());
+        assertEquals(question, text(activity, R.id.questionEn));
+        assertEquals("Score: 5", text(activity, R.id.overallScoreEn));
+        assertEquals(timeLeft, text(activity, R.id.timerEn));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertNotEquals(timeLeft, text(activity, R.id.timerEn));
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        assertNotEquals(question, text(activity, R.id.questionEn));
+        answerRight(activity);
+        assertEquals("Score: 10", text(activity, R.id.overallScoreEn));
+    }
+}
