@@ -2,9 +2,11 @@ package in.soltazo.quiz_fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.evnolor.QuizDatabase2;
+import events.EventLogger;
 import app.quiz.model.QuizQuestion2;
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
@@ -138,5 +141,50 @@ public class EnglishQuizzesTest {
         assertNotEquals(question, text(activity, R.id.questionEn));
         answerRight(activity);
         assertEquals("Score: 10", text(activity, R.id.overallScoreEn));
+    }
+
+    @Test
+    public void finishingOpensTheResultsWithTheTalliesAndLogsTheFinish() {
+        MainActivity activity = openSocialScienceQuiz();
+        answerRight(activity);
+        activity.findViewById(R.id.btnHintEn).performClick();
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        for (int i = 0; i < 19; i++) activity.findViewById(R.id.btnSkipEn).performClick();
+        long before = System.currentTimeMillis();
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        idle();
+
+        assertEquals(R.id.resultsQuizFragment, nav(activity).getCurrentDestination().getId());
+        Bundle args = nav(activity).getCurrentBackStackEntry().getArguments();
+        assertEquals(PAPER, args.getString("key_category"));
+        assertEquals(5, args.getInt("key_score"));
+        assertEquals(20, args.getInt("key_question_count"));
+        assertEquals(1, args.getInt("key_answered"));
+        assertEquals(19, args.getInt("key_incorrect"));
+        assertEquals(19, args.getInt("key_skipped"));
+        assertEquals(1, args.getInt("key_hint_used"));
+        assertTrue(args.getLong("key_millis_left") > 0);
+        assertTrue(Long.parseLong(new EventLogger(activity).getEvents().get(0)) >= before);
+    }
+
+    @Test
+    public void mathsQuizFinishesOnTheMathsResults() {
+        MainActivity activity = controller.setup().get();
+        idle();
+        activity.findViewById(R.id.englishBtn).performClick();
+        idle();
+        nav(activity).navigate(CategoryQuizDirections.toMathsEnQuiz("Algebra"));
+        idle();
+        activity.findViewById(R.id.btnSkipEn).performClick();
+        activity.findViewById(R.id.btnSkipEn).performClick();
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        idle();
+
+        assertEquals(R.id.resultsQuizMathsFragment, nav(activity).getCurrentDestination().getId());
+        Bundle args = nav(activity).getCurrentBackStackEntry().getArguments();
+        assertEquals("Algebra", args.getString("key_category"));
+        assertEquals(2, args.getInt("key_question_count"));
+        assertEquals(2, args.getInt("key_skipped"));
+        assertEquals(1, new EventLogger(activity).getEvents().size());
     }
 }
