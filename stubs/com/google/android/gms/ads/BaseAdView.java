@@ -46,6 +46,15 @@ public abstract class BaseAdView extends ViewGroup {
         });
     }
 
+    /** Takes the size of its ad (in dp), as much as the parent allows. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize == null ? 0 : Math.round(adSize.getWidth() * density);
+        int height = adSize == null ? 0 : Math.round(adSize.getHeight() * density);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
