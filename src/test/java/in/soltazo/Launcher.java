@@ -65,6 +65,11 @@ public class Launcher {
             }
             perform(main, click.trim());
             idle();
+            // Robolectric draws no frames, so a drawer that a step closes with an animation is
+            // closed at once here.
+            if (!click.trim().equals("drawer")) {
+                ((DrawerLayout) main.findViewById(R.id.drawerLayout)).closeDrawer(GravityCompat.START, false);
+            }
             show(step++ + "-" + click.trim(), main);
         }
     }
@@ -108,17 +113,17 @@ public class Launcher {
 
     private void show(String name, Activity activity) throws IOException {
         System.out.println("== " + name);
-        Activity current = activity;
         if (activity instanceof MainActivity) {
             NavDestination destination = Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination();
             System.out.println("destination: " + activity.getResources().getResourceEntryName(destination.getId()));
             System.out.println("toolbar title: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
-            Activity started = startedActivity(activity);
+            // An activity the step started, e.g. a share chooser or the sign-in screen.
+            Intent started = shadowOf(activity).getNextStartedActivity();
             if (started != null) {
-                current = started;
+                System.out.println("started: " + started + " " + started.getExtras());
             }
         }
-        View root = current.getWindow().getDecorView();
+        View root = activity.getWindow().getDecorView();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             root = dialog.getWindow().getDecorView();
@@ -134,16 +139,6 @@ public class Launcher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getPath());
-    }
-
-    /** An activity that the last step started, e.g. a chooser or the sign-in screen. */
-    private static Activity startedActivity(Activity activity) {
-        Intent started = shadowOf(activity).peekNextStartedActivity();
-        if (started == null) {
-            return null;
-        }
-        System.out.println("started: " + started);
-        return null;
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
