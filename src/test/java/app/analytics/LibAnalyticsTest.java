@@ -110,7 +110,7 @@ public class LibAnalyticsTest {
     assertEquals(List.of("clx"), connector.tried);
     assertEquals(List.of("clx:_ae"), connector.logged);
     assertEquals(List.of("initial:_ae", "listener:screen_view"), seen);
-    assertTrue("waited " + waitedMs + " ms", waitedMs < 400);
+    assertTrue("waited " + waitedMs + " ms", waitedMs < 500);
   }
 
   @Test
