@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Set;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -44,8 +49,10 @@ public class DrawerScreensTest {
         idle();
     }
 
+    /** Also lets this test's snackbar time out: Material's SnackbarManager is shared by all tests and would hold back a later one. */
     @After
     public void resetNightMode() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
@@ -123,8 +130,22 @@ public class DrawerScreensTest {
         assertEquals(activity.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
     }
 
+    /**
+     * AppCompatDelegate holds the activities that earlier tests left open in one static set, and a
+     * night-mode change recreates each of them on a looper that has since been reset; only this
+     * test's activity is left in it.
+     */
+    @SuppressWarnings("unchecked")
+    private void forgetEarlierTestsActivities() throws ReflectiveOperationException {
+        Field field = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        field.setAccessible(true);
+        Set<WeakReference<AppCompatDelegate>> delegates = (Set<WeakReference<AppCompatDelegate>>) field.get(null);
+        delegates.removeIf(ref -> ref.get() != activity.getDelegate());
+    }
+
     @Test
-    public void choosingAThemeAppliesItAtOnce() {
+    public void choosingAThemeAppliesItAtOnce() throws ReflectiveOperationException {
+        forgetEarlierTestsActivities();
         choose("themePref", 1);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals("Theme Selected", snackbarText());

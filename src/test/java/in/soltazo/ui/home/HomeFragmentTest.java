@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
+
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Dialog;
@@ -48,8 +50,10 @@ public class HomeFragmentTest {
         idle();
     }
 
+    /** Also lets this test's snackbar time out: Material's SnackbarManager is shared by all tests and would hold back a later one. */
     @After
     public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         FirebaseAuth.getInstance().signOut();
     }
 

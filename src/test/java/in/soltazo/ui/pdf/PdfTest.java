@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
+
 import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.android.billingclient.api.BillingClient;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +95,12 @@ public class PdfTest {
     private String snackbarText() {
         TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         return text.getText().toString();
+    }
+
+    /** Material's SnackbarManager is shared by all tests: this test's snackbar times out here, so it holds back no later one. */
+    @After
+    public void letSnackbarTimeOut() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     }
 
     @Test
