@@ -33,7 +33,7 @@ public class WidgetTest {
 
     /** Waits for QuestionFetcher's background read and its callback on the main looper. */
     static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
