@@ -1,4 +1,4 @@
-/* Stand-in for Google Play Billing (not served): receives the result of acknowledging a purchase. */
+/* Stand-in for Google Play Billing (its served client needs the Play Store's billing service, absent here): receives the result of acknowledging a purchase. */
 package com.android.billingclient.api;
 
 public interface AcknowledgePurchaseResponseListener {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Play Billing (not served): a client that connects, returns the requested
+ * Stand-in for Google Play Billing (its served client needs the Play Store's billing service, absent here): a client that connects, returns the requested
  * products and answers every purchase flow unpaid (USER_CANCELED); only payNextPurchase() (a test
  * hook) makes the next flow end in a paid purchase. Callbacks arrive on the main looper.
  */

@@ -1,4 +1,4 @@
-/* Stand-in for Google Play Billing (not served): what a purchase flow buys. */
+/* Stand-in for Google Play Billing (its served client needs the Play Store's billing service, absent here): what a purchase flow buys. */
 package com.android.billingclient.api;
 
 public class BillingFlowParams {

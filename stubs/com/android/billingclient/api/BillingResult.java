@@ -1,4 +1,4 @@
-/* Stand-in for Google Play Billing (not served): the outcome of a billing call. */
+/* Stand-in for Google Play Billing (its served client needs the Play Store's billing service, absent here): the outcome of a billing call. */
 package com.android.billingclient.api;
 
 public class BillingResult {

@@ -1,4 +1,4 @@
-/* Stand-in for Google Play Billing (not served): a purchase as the store reports it, not yet acknowledged. */
+/* Stand-in for Google Play Billing (its served client needs the Play Store's billing service, absent here): a purchase as the store reports it, not yet acknowledged. */
 package com.android.billingclient.api;
 
 public class Purchase {

@@ -1,4 +1,4 @@
-/* Stand-in for Google Play Billing (not served): a product the store offers. */
+/* Stand-in for Google Play Billing (its served client needs the Play Store's billing service, absent here): a product the store offers. */
 package com.android.billingclient.api;
 
 public class SkuDetails {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for FirebaseUI Auth (not served): builds the intent of the stand-in sign-in screen
+ * Stand-in for FirebaseUI Auth (it needs firebase-auth, which is not served): builds the intent of the stand-in sign-in screen
  * (SignInActivity) and signs out of the Firebase Auth stand-in.
  */
 package com.firebase.ui.auth;

@@ -1,4 +1,4 @@
-/* Stand-in for FirebaseUI Auth (not served): launches the stand-in sign-in screen for a result. */
+/* Stand-in for FirebaseUI Auth (it needs firebase-auth, which is not served): launches the stand-in sign-in screen for a result. */
 package com.firebase.ui.auth;
 
 import android.content.Context;

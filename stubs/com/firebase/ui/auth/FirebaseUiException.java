@@ -1,4 +1,4 @@
-/* Stand-in for FirebaseUI Auth (not served): a sign-in error with its code. */
+/* Stand-in for FirebaseUI Auth (it needs firebase-auth, which is not served): a sign-in error with its code. */
 package com.firebase.ui.auth;
 
 public class FirebaseUiException extends Exception {

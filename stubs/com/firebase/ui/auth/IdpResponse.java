@@ -1,4 +1,4 @@
-/* Stand-in for FirebaseUI Auth (not served): the outcome of a sign-in, carried in the result intent. */
+/* Stand-in for FirebaseUI Auth (it needs firebase-auth, which is not served): the outcome of a sign-in, carried in the result intent. */
 package com.firebase.ui.auth;
 
 import android.content.Intent;

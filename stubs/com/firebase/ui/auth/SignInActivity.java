@@ -1,5 +1,5 @@
 /*
- * Stand-in for FirebaseUI Auth's sign-in screen (not served): one name field. A name signs that
+ * Stand-in for FirebaseUI Auth's sign-in screen (FirebaseUI needs firebase-auth, which is not served): one name field. A name signs that
  * user in to the Firebase Auth stand-in and returns RESULT_OK; an empty name or back returns
  * RESULT_CANCELED with no IdpResponse.
  */

@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.sun.net.httpserver.HttpServer;
@@ -22,15 +23,19 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyFirebaseMessagingServiceTest {
     private Notification receive(String pictureUrl) {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
-        service.onMessageReceived(new RemoteMessage("New paper", "CTET 2024 is up",
-                Collections.singletonMap("picture_url", pictureUrl)));
+        // The bundle as Firebase Cloud Messaging delivers it: notification fields under "gcm.n.".
+        Bundle message = new Bundle();
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.title", "New paper");
+        message.putString("gcm.n.body", "CTET 2024 is up");
+        message.putString("picture_url", pictureUrl);
+        service.onMessageReceived(new RemoteMessage(message));
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification posted = shadowOf(manager).getNotification(0);
         assertEquals("New paper", posted.extras.getString(Notification.EXTRA_TITLE));

@@ -1,4 +1,4 @@
-/* Stand-in for FirebaseUI Auth (not served): a sign-in screen's result code and response. */
+/* Stand-in for FirebaseUI Auth (it needs firebase-auth, which is not served): a sign-in screen's result code and response. */
 package com.firebase.ui.auth.data.model;
 
 import com.firebase.ui.auth.IdpResponse;
