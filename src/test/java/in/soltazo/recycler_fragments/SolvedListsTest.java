@@ -57,9 +57,13 @@ public class SolvedListsTest {
             for (int t = 1; t < index.length; t++) {
                 int[] tile = index[t];
                 int failedBefore = failedBannerLogs();
+                ViewGroup tileView = activity.findViewById(tile[0]);
+                String subject = ((TextView) tileView.getChildAt(0)).getText().toString();
                 activity.findViewById(tile[0]).performClick();
                 idle();
                 assertEquals(tile[1], nav.getCurrentDestination().getId());
+                // The toolbar names the subject of the tapped tile.
+                assertEquals(subject, activity.getSupportActionBar().getTitle().toString());
 
                 JSONArray json;
                 try (InputStream in = activity.getResources().openRawResource(tile[2])) {
