@@ -61,9 +61,5 @@ public class HindiQuizFragmentDirections {
         public int getActionId() {
             return actionId;
         }
-
-        public String getCategoryName() {
-            return (String) arguments.get("category_name");
-        }
     }
 }

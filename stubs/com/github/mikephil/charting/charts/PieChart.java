@@ -31,25 +31,13 @@ public class PieChart extends View {
     private int holeColor = 0xFFFFFFFF;
     private float phaseY = 1f;
 
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PieChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setData(PieData data) {
         this.data = data;
         invalidate();
-    }
-
-    public PieData getData() {
-        return data;
     }
 
     public Legend getLegend() {

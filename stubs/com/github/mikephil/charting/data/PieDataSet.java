@@ -9,14 +9,12 @@ import java.util.List;
 
 public class PieDataSet {
     private final List<PieEntry> entries;
-    private final String label;
     private final List<Integer> colors = new ArrayList<>();
     private int valueTextColor = Color.BLACK;
     private float valueTextSize = 17f;
 
     public PieDataSet(List<PieEntry> entries, String label) {
         this.entries = entries;
-        this.label = label;
         colors.add(Color.rgb(140, 234, 255));
     }
 
@@ -52,9 +50,5 @@ public class PieDataSet {
 
     public List<PieEntry> getEntries() {
         return entries;
-    }
-
-    public String getLabel() {
-        return label;
     }
 }

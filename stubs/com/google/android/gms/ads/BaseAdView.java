@@ -11,27 +11,17 @@ import android.view.ViewGroup;
 
 public abstract class BaseAdView extends ViewGroup {
     private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener;
 
     protected BaseAdView(Context context) {
         super(context);
     }
 
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
