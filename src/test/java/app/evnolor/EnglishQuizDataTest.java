@@ -40,7 +40,7 @@ public class EnglishQuizDataTest {
         }
         for (String paper : Question.getPaperNames()) {
             java.util.List<Question> questions = new EvnoLorDatabase(context).queryQuestionsByCategory(paper);
-            assertTrue(paper, questions.size() >= 2);
+            assertEquals(paper, 14, questions.size());
             for (Question q : questions) {
                 assertQuestion(paper, q.getQuestion(), new String[]{q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4()}, q.getAnswerNr(), q.getExplanation());
             }

@@ -22,8 +22,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.evnolor.EvnoLorDatabase;
 import app.evnolor.QuizDatabase2;
 import events.EventLogger;
+import app.quiz.model.Question;
 import app.quiz.model.QuizQuestion2;
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
@@ -168,23 +170,32 @@ public class EnglishQuizzesTest {
     }
 
     @Test
-    public void mathsQuizFinishesOnTheMathsResults() {
+    public void mathsPaperAnsweredAllRightFinishesOnTheMathsResultsTopMessage() {
         MainActivity activity = controller.setup().get();
         idle();
         activity.findViewById(R.id.englishBtn).performClick();
         idle();
         nav(activity).navigate(CategoryQuizDirections.toMathsEnQuiz("Algebra"));
         idle();
-        activity.findViewById(R.id.btnSkipEn).performClick();
-        activity.findViewById(R.id.btnSkipEn).performClick();
+        assertEquals("1/14", text(activity, R.id.txtTotalQuestionEn));
+        for (int i = 0; i < 14; i++) {
+            for (Question q : new EvnoLorDatabase(activity).queryQuestionsByCategory("Algebra")) {
+                if (q.getQuestion().equals(text(activity, R.id.questionEn))) {
+                    activity.findViewById(RADIOS[q.getAnswerNr() - 1]).performClick();
+                }
+            }
+            activity.findViewById(R.id.btnConfirmEn).performClick();
+            activity.findViewById(R.id.btnConfirmEn).performClick();
+        }
         activity.findViewById(R.id.btnConfirmEn).performClick();
         idle();
 
         assertEquals(R.id.resultsQuizMathsFragment, nav(activity).getCurrentDestination().getId());
         Bundle args = nav(activity).getCurrentBackStackEntry().getArguments();
         assertEquals("Algebra", args.getString("key_category"));
-        assertEquals(2, args.getInt("key_question_count"));
-        assertEquals(2, args.getInt("key_skipped"));
+        assertEquals(14, args.getInt("key_question_count"));
+        assertEquals(70, args.getInt("key_score"));
+        assertEquals(activity.getString(R.string.outstanding_job), text(activity, R.id.congrats));
         assertEquals(1, new EventLogger(activity).getEvents().size());
     }
 }
