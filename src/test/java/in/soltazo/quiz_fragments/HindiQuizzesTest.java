@@ -163,7 +163,7 @@ public class HindiQuizzesTest {
             Spinner spinner = activity.findViewById(subject[0]);
             for (int i = 0; i < spinner.getCount(); i++) {
                 String paper = (String) spinner.getItemAtPosition(i);
-                assertTrue(paper, questions(subject, paper).size() >= 2);
+                assertEquals(paper, subject[1] == R.id.mathsHiBtn ? 14 : 20, questions(subject, paper).size());
             }
         }
     }
@@ -204,6 +204,26 @@ public class HindiQuizzesTest {
             idle();
         }
         assertEquals(SUBJECTS.length, new EventLogger(activity).getEvents().size());
+    }
+
+    @Test
+    public void aPaperAllRightGetsTheTopMessageAndAllWrongTheFailMessage() {
+        for (int[] subject : SUBJECTS) {
+            for (boolean right : new boolean[]{true, false}) {
+                List<Q> questions = questions(subject, pick(subject, 0));
+                for (int i = 0; i < questions.size(); i++) {
+                    int answer = onScreen(questions).answer;
+                    click(OPTIONS[right ? answer - 1 : answer % 4]);
+                    click(R.id.btnConfirmHi);
+                    click(R.id.btnConfirmHi);
+                }
+                click(R.id.btnConfirmHi);
+                assertEquals(subject[3], nav().getCurrentDestination().getId());
+                assertEquals(activity.getString(right ? R.string.outstanding_job : R.string.sorry_you_fail), text(R.id.congrats));
+                nav().navigate(R.id.hindiQuizFragment);
+                idle();
+            }
+        }
     }
 
     @Test
