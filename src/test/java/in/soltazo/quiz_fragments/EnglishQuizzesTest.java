@@ -178,8 +178,9 @@ public class EnglishQuizzesTest {
         nav(activity).navigate(CategoryQuizDirections.toMathsEnQuiz("Algebra"));
         idle();
         assertEquals("1/14", text(activity, R.id.txtTotalQuestionEn));
+        java.util.List<Question> questions = new EvnoLorDatabase(activity).queryQuestionsByCategory("Algebra");
         for (int i = 0; i < 14; i++) {
-            for (Question q : new EvnoLorDatabase(activity).queryQuestionsByCategory("Algebra")) {
+            for (Question q : questions) {
                 if (q.getQuestion().equals(text(activity, R.id.questionEn))) {
                     activity.findViewById(RADIOS[q.getAnswerNr() - 1]).performClick();
                 }

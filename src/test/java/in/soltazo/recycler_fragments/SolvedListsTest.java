@@ -59,7 +59,7 @@ public class SolvedListsTest {
                 int failedBefore = failedBannerLogs();
                 ViewGroup tileView = activity.findViewById(tile[0]);
                 String subject = ((TextView) tileView.getChildAt(0)).getText().toString();
-                activity.findViewById(tile[0]).performClick();
+                tileView.performClick();
                 idle();
                 assertEquals(tile[1], nav.getCurrentDestination().getId());
                 // The toolbar names the subject of the tapped tile.
