@@ -1133,11 +1133,10 @@ public class QuizDatabase extends SQLiteOpenHelper {
         solved = "Inductive reasoning is the process of making generalised decisions after observing, or witnessing, repeated specific instances of something.";
         insertQuestion(new ChildDevelopmentPaper(questionText, option1, option2, option3, option4, Integer.parseInt(answerStudent), solved, "Child Development\nand Pedagogy-7"));
 
-        questionText = "Which is not included in the levels of inductive reasoning?";
-        option1 = "Observation";option2 = "Experiment";option3 = "Generalisation";option4 = "Imagination";
-        answerStudent = "4";
-        solved = "Inductive reasoning is the process of making generalised decisions after observing, or witnessing, repeated specific instances of something.\n" +
-                "Generalisation is not included in the levels of inductive reasoning. The levels of inductive reasoning Observation: collect facts, without bias. Analysis: classify the facts, identifying patterns of regularity. Inference: From the patterns, infer generalisations about the relations between the facts. Confirmation: Testing the inference through further observation.";
+        questionText = "Reasoning that moves from a general principle to a particular case is called:";
+        option1 = "Inductive reasoning";option2 = "Deductive reasoning";option3 = "Analogical reasoning";option4 = "Intuitive reasoning";
+        answerStudent = "2";
+        solved = "Deductive reasoning starts from a general principle and draws a conclusion about a particular case. Inductive reasoning works the other way, from repeated specific instances to a generalisation.";
         insertQuestion(new ChildDevelopmentPaper(questionText, option1, option2, option3, option4, Integer.parseInt(answerStudent), solved, "Child Development\nand Pedagogy-7"));
 
         // The eighth set starts here, with the "-8" label. On a fresh table its rows are _id 141
@@ -1529,7 +1528,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
 
         questionText = "Which of the following is an example of Acquired Motives?";option1 = "Hunger";
         option2 = "Reward";option3 = "Interest";option4 = "Rest";
-        answerStudent = "1";
+        answerStudent = "3";
         solved = "Acquired motives are shaped through experience and as a result, are unique to an individual. Acquired motives are also called social motives because they affect how we interact with other people. Classification of social motives is given below\n" +
                 "• Achievement motive\n" +
                 "• Aggresive motive\n" +
@@ -1628,7 +1627,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         questionText = "If previous knowledge and past experience helps in new type of learning, it is called:";
         option1 = "negative transfer of training";option2 = "positive transfer of training";
         option3 = "transfer of training";option4 = "learning";
-        answerStudent = "1";
+        answerStudent = "2";
         solved = "Positive transfer of learning occurs when something we have learned previously helps us in learning at a later time. Negative transfer occurs when previous knowledge interferes with new learning.";
         insertQuestion(new ChildDevelopmentPaper(questionText, option1, option2, option3, option4, Integer.parseInt(answerStudent), solved, "Child Development\nand Pedagogy-11"));
 
@@ -1676,7 +1675,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
 
         questionText = "Field theory is the contribution of:";option1 = "Behaviourists";
         option2 = "Structuralists";option3 = "Psychoanalysts";option4 = "Gestaltists";
-        answerStudent = "3";
+        answerStudent = "4";
         solved = "Field theory in psychology, a conceptual model of human behaviour developed by German-American psychologist Kurt Lewin, who was closely allied with the Gestalt psychologist.";
         insertQuestion(new ChildDevelopmentPaper(questionText, option1, option2, option3, option4, Integer.parseInt(answerStudent), solved, "Child Development\nand Pedagogy-11"));
 

@@ -824,9 +824,9 @@ public class QuizDatabase2 extends SQLiteOpenHelper
                 "Centrifugal",
                 "Dendritic",
                 "Trellis",
-                4,
-                "The drainage patterns resembling the branches of a tree is Trellis." , "Indian Geography-1");
-        // Answer 4 selects option4, "Trellis". The answer is a position, so moving "Trellis"
+                3,
+                "The drainage patterns resembling the branches of a tree is Dendritic." , "Indian Geography-1");
+        // Answer 3 selects option3, "Dendritic". The answer is a position, so moving "Dendritic"
         // elsewhere needs the number changed with it.
         insertQuestion( q75);
         //Indian Geography 1: 35,36,37,38//
@@ -1712,9 +1712,9 @@ public class QuizDatabase2 extends SQLiteOpenHelper
                 "77° 6' E",
                 "68° 7' E",
                 "82° 32' E",
-                3,
-                "68° 7' E is the easternmost longitude of India." , "Indian Geography-2");
-        // The options are longitude strings. Answer 3 selects option3, "68° 7' E", as a position
+                1,
+                "97° 25' E is the easternmost longitude of India." , "Indian Geography-2");
+        // The options are longitude strings. Answer 1 selects option1, "97° 25' E", as a position
         // and not by value.
         insertQuestion( q165);
         //Indian Geography 2: 21,22,23,24//

@@ -532,7 +532,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
                 "Himachal Pradesh",
                 "Jammu-Kashmir",
                 "Meghalaya",
-                3,
+                2,
                 "'MonaI' is the state bird of Uttarakhand and Himachal Pradesh. It is blue colour bird which can easily be seen in both the state. It is symbol of FREE peace and beauty.",
                 "UTET EVS\n(Apr. 2015)"
         );

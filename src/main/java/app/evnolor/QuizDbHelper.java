@@ -1066,7 +1066,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 "The committee were one on this point",
                 "The committee was one on this point",
                 "The committee was divided on this point",
-                "The committee have on on this point", 1,
+                "The committee have on on this point", 2,
                 "Here, committee is used as an entity, so 'the committee was one on this point' " +
                         "is correct sentence","UPTET English Language\nPaper 1 - 2018" );
         addQuestion(q153);

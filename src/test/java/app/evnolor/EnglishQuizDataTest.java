@@ -14,6 +14,7 @@ import app.quiz.model.ChildDevelopmentPaper;
 import app.quiz.model.EnglishLanguagePaper;
 import app.quiz.model.EvsPaper;
 import app.quiz.model.Question;
+import app.quiz.model.QuizQuestion;
 import app.quiz.model.QuizQuestion2;
 import quiz.SocialSciencePaper;
 
@@ -64,5 +65,35 @@ public class EnglishQuizDataTest {
             }
         }
         throw new AssertionError("question missing");
+    }
+
+    private static String keyedOption(java.util.List<String[]> rows, String words) {
+        for (String[] row : rows) {
+            if (String.join("\n", row).contains(words)) return row[Integer.parseInt(row[5])];
+        }
+        throw new AssertionError("question missing: " + words);
+    }
+
+    @Test
+    public void eachBankMarksTheRightOptionOfTheseQuestions() {
+        java.util.List<String[]> rows = new java.util.ArrayList<>();
+        for (String set : new String[]{"Child Development\nand Pedagogy-10", "Child Development\nand Pedagogy-11"}) {
+            for (ChildDevelopmentPaper q : new QuizDatabase(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
+        }
+        for (EvsPaper q : new QuizDatabaseHelper(context).loadQuestions("UTET EVS\n(Apr. 2015)")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
+        for (EnglishLanguagePaper q : new QuizDbHelper(context).findQuestions("UPTET English Language\nPaper 1 - 2018")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
+        for (String set : new String[]{"Indian Geography-1", "Indian Geography-2"}) {
+            for (QuizQuestion2 q : new QuizDatabase2(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
+        }
+        for (QuizQuestion q : new EvnoLorDbHelper(context).getQuestions("चक्रवृद्धि ब्याज")) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
+
+        assertEquals("Interest", keyedOption(rows, "example of Acquired Motives"));
+        assertEquals("positive transfer of training", keyedOption(rows, "past experience helps in new type of learning"));
+        assertEquals("Gestaltists", keyedOption(rows, "Field theory is the contribution of"));
+        assertEquals("Himachal Pradesh", keyedOption(rows, "State Bird of which state other than Uttarakhand"));
+        assertEquals("The committee was one on this point", keyedOption(rows, "The committee were one on this point"));
+        assertEquals("Dendritic", keyedOption(rows, "resembling the branches of a tree"));
+        assertEquals("97° 25' E", keyedOption(rows, "easternmost longitude of India"));
+        assertEquals("रु. 3", keyedOption(rows, "1,200 रुपये प्रति वर्ष 10%"));
     }
 }
