@@ -1724,8 +1724,8 @@ public class QuizDatabase extends SQLiteOpenHelper {
 
         questionText = "Emotional tension, resulting from a blocking of a desire or need is called:";
         option1 = "conflict";option2 = "frustration";option3 = "anxiety";option4 = "tension";
-        answerStudent = "3";
-        solved = "Anxiety is a normal reaction to stressful situation. Anxiety is an emotion characterised by feeling of tension and worried thoughts.";
+        answerStudent = "2";
+        solved = "Frustration is the emotional tension that results when a desire or need is blocked. Anxiety is a more general feeling of tension and worried thoughts.";
         insertQuestion(new ChildDevelopmentPaper(questionText, option1, option2, option3, option4, Integer.parseInt(answerStudent), solved, "Child Development\nand Pedagogy-12"));
 
         questionText = "Kohlberg theory of development is concerned with:";option1 = "language development";

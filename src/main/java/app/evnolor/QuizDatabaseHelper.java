@@ -122,7 +122,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
                 "Do not go anywhere without informing me.",
                 "Take a notepad and pen with you.",
                 2,
-                "Shalini has planned a field trip for Class IV students to the Science Centre. She must give instruction to carry the full school bags to the students for the day.",
+                "Shalini has planned a field trip for Class IV students to the Science Centre. The instruction to carry the full school bag for the day is irrelevant for the trip.",
                 "CTET EVS\n(Feb. 2014)"
         );
         insertQuestion(q115);

@@ -351,7 +351,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 "Teaching of vocabulary items in the from of word lists",
                 "Translation of sentences of texts",
                 "Use of mother tongue only by the teacher in the class room",
-                2, "Teaching of vocabulary items in the from of word lists",
+                1, "Class room activities are carried out only in the target language",
                 "UPTET English Language\nPaper 2 - 2015" );
         addQuestion(q48);
         EnglishLanguagePaper q49 = new EnglishLanguagePaper("The technique 'skimming' in silent reading means:",
@@ -359,7 +359,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 "Locating the keywords of the passage",
                 "Reading the whole passage slowly to get the details of the passage",
                 "Reading the whole passage rapidly to get the gist of the passage.",
-                2, "Locating the keywords of the passage",
+                4, "Reading the whole passage rapidly to get the gist of the passage.",
                 "UPTET English Language\nPaper 2 - 2015" );
         addQuestion(q49);
         EnglishLanguagePaper q50 = new EnglishLanguagePaper("The test-item, 'matching of sentences with pictures' tests the",
@@ -779,8 +779,8 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         EnglishLanguagePaper q113 = new EnglishLanguagePaper("As per Noam Chomsky’s theory, the role of " +
                 "Language Acquisition Device (LAD) is to:",
                 "Memories grammar rules", "Generate grammar rules",
-                "Learn languages in formal schools", "Imitate the language of adults", 4,
-                "Imitate the language of adults", "UPTET English Language\nPaper 1 - 2017");
+                "Learn languages in formal schools", "Imitate the language of adults", 2,
+                "Generate grammar rules", "UPTET English Language\nPaper 1 - 2017");
         addQuestion(q113);
         EnglishLanguagePaper q114 = new EnglishLanguagePaper("Prediction in terms of reading refers to:",
                 "Paraphrasing",
