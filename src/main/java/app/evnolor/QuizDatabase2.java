@@ -548,12 +548,12 @@ public class QuizDatabase2 extends SQLiteOpenHelper
         insertQuestion( q48);
         //Modern History- I:1,2,3,4//
         QuizQuestion2 q49 = new QuizQuestion2("Martyrdom of Chandrashekhar Azad took place on which among the following dates?",
-                "17th Feb 1931",
+                "27th Feb 1931",
                 "21st Feb 1931",
                 "13th Apr 1931",
                 "14th Aug 1931",
                 1,
-                "Martyrdom of Chandrashekhar Azad took place on 17th Feb 1931." , "Modern History-1");
+                "Martyrdom of Chandrashekhar Azad took place on 27th Feb 1931." , "Modern History-1");
         insertQuestion( q49);
         //Modern History- J:1,2,3,4//
         QuizQuestion2 q50 = new QuizQuestion2("In which of the following languages the Ghadar Journal was first published?",
@@ -1212,7 +1212,7 @@ public class QuizDatabase2 extends SQLiteOpenHelper
                 "Nagananda - Harsha",
                 "Mudrarakshasa - Visakhadatta",
                 "Yusuf Adil Shah - Ahmednagar",
-                "Ratnavali - Rajasekhara",
+                "Ratnavali - Harsha",
                 3,
                 "Yusuf Adil Shah - Ahmednagar" , "Ancient History-2");
         // The option text repeats the one in q121 of "Medieval History-2". Both rows are kept,
