@@ -54,6 +54,7 @@ public class MainActivity extends AppCompatActivity {
     private static void updateNavigationVisibility(BottomNavigationView bottomNavigationView, Toolbar toolbar, NavController navController, NavDestination navDestination, Bundle bundle) {
         if (navDestination.getId() == R.id.englishQuizFragment ||
                 navDestination.getId() == R.id.hindiQuizFragment) {
+            toolbar.setVisibility(View.VISIBLE);
             bottomNavigationView.setVisibility(View.GONE);
         } else if (navDestination.getId() == R.id.childDevEnQuiz ||
                 navDestination.getId() == R.id.englishQuiz ||
@@ -86,6 +87,7 @@ public class MainActivity extends AppCompatActivity {
                 navDestination.getId() == R.id.envStudiesRecyclerHi ||
                 navDestination.getId() == R.id.mathsRecyclerHi ||
                 navDestination.getId() == R.id.socialSciRecyclerHi) {
+            toolbar.setVisibility(View.VISIBLE);
             bottomNavigationView.setVisibility(View.GONE);
         } else {
             toolbar.setVisibility(View.VISIBLE);

@@ -45,6 +45,31 @@ public class MainActivityTest {
     }
 
     @Test
+    public void toolbarComesBackAfterAQuiz() {
+        MainActivity activity = start();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        View toolbar = activity.findViewById(R.id.toolbar);
+        nav.navigate(R.id.englishQuizFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.socSciEnBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, toolbar.getVisibility());
+
+        // Back to the quiz category screen.
+        nav.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, toolbar.getVisibility());
+
+        // From a quiz to a drawer screen.
+        activity.findViewById(R.id.socSciEnBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, toolbar.getVisibility());
+        nav.navigate(R.id.nav_aboutUs);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, toolbar.getVisibility());
+    }
+
+    @Test
     public void offlineStartShowsNoInternet() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
