@@ -23,6 +23,7 @@ public class SplashScreen extends AppCompatActivity {
     ImageView logoView;
     TextView titleView;
     TextView brandView;
+    private final Handler handler = new Handler();
 
     private void launchMainActivity() {
         Intent intent = new Intent(this, MainActivity.class);
@@ -49,6 +50,13 @@ public class SplashScreen extends AppCompatActivity {
 
 
         // Posts to the current (main) thread's looper, 800 ms after the 700 ms animations end.
-        new Handler().postDelayed(this::launchMainActivity, 1500);
+        // onDestroy removes it, so leaving the splash screen first opens nothing.
+        handler.postDelayed(this::launchMainActivity, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
