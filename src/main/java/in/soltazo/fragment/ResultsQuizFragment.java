@@ -37,6 +37,7 @@ import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -301,13 +302,20 @@ public class ResultsQuizFragment extends Fragment {
     }
 
     /**
-     * With an ad loaded this only shows it; navigation to home happens here only when no ad is
-     * loaded.
+     * With an ad loaded this shows it and navigates to home once the ad is closed, clearing the
+     * used ad; with no ad loaded it navigates to home at once.
      */
     private void retakeQuiz(View view) {
         if (isAdded()) {
             // Show the Interstitial Ad
             if (interstitialAd != null) {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        interstitialAd = null;
+                        if (isAdded()) Navigation.findNavController(view).navigate(ResultsQuizFragmentDirections.toHomeAction());
+                    }
+                });
                 interstitialAd.show(this.requireActivity());
             } else {
                 // Navigate back immediately when no ad is loaded
@@ -324,7 +332,7 @@ public class ResultsQuizFragment extends Fragment {
                 // The directory sits at the root of external storage, not in app-specific storage.
                 File dir = new File(Environment.getExternalStorageDirectory() + "/TET-CTET-UPTET Exam Prep [StudyBuddy]");
                 @SuppressLint("SimpleDateFormat")
-                SimpleDateFormat sdf = new SimpleDateFormat("ddMMyy_hhmmss");
+                SimpleDateFormat sdf = new SimpleDateFormat("ddMMyy_HHmmss");
                 String date = sdf.format(new Date());
 
                 // Create path where we will save the image for later use
@@ -353,6 +361,7 @@ public class ResultsQuizFragment extends Fragment {
                     out.close();
                 } catch (IOException e) {
                     Log.e("GREC", e.getMessage(), e);
+                    return;
                 }
 
                 // now make an intent object and share it

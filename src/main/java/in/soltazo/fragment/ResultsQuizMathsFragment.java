@@ -52,6 +52,7 @@ import app.quiz.results.ResultsQuizMathsFragmentArgs;
 import app.quiz.results.ResultsQuizMathsFragmentDirections;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
 
 import com.github.mikephil.charting.animation.Easing;
@@ -70,7 +71,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Results screen for a maths quiz. It shows the score, the time used, a message and image picked
  * by score, and a pie chart of answer counts. It also offers sharing a screenshot and going back
- * home. When an interstitial ad has loaded, showing it takes the place of navigation.
+ * home. When an interstitial ad has loaded, it is shown first and home follows once it is closed.
  */
 public class ResultsQuizMathsFragment extends Fragment {
 
@@ -323,11 +324,21 @@ public class ResultsQuizMathsFragment extends Fragment {
     }
 
     /**
-     * Shows the ad if one has loaded, otherwise navigates home. Does nothing when isAdded() is false.
+     * Shows the ad if one has loaded and navigates home once it is closed, clearing the used ad;
+     * otherwise navigates home at once. Does nothing when isAdded() is false.
      */
     private void onHomeClick(View v) {
         if (isAdded()) {
             if (interstitialAd != null) {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        interstitialAd = null;
+                        if (isAdded()) {
+                            Navigation.findNavController(v).navigate(ResultsQuizMathsFragmentDirections.toHomeAction());
+                        }
+                    }
+                });
                 interstitialAd.show(requireActivity());
             } else {
                 Navigation.findNavController(v).navigate(ResultsQuizMathsFragmentDirections.toHomeAction());
@@ -347,7 +358,7 @@ public class ResultsQuizMathsFragment extends Fragment {
                 // displayed, chart included.
                 Bitmap b = captureScreen(requireActivity());
                 File dir = new File(Environment.getExternalStorageDirectory()+"/TET-CTET-UPTET Exam Prep [Quizmate]");
-                final SimpleDateFormat formatter = new SimpleDateFormat("ddMMyy_hhmmss");
+                final SimpleDateFormat formatter = new SimpleDateFormat("ddMMyy_HHmmss");
                 final String date = formatter.format(new Date());
 
                 if (!dir.exists()) {
@@ -365,8 +376,7 @@ public class ResultsQuizMathsFragment extends Fragment {
 
                 FileOutputStream fOut;
                 try {
-                    // A failed write is only logged. The share intent is still built for the same
-                    // file.
+                    // A failed write is only logged, and nothing is shared.
                     fOut = new FileOutputStream(file);
                     b.compress(Bitmap.CompressFormat.JPEG, 90, fOut);
 
@@ -378,6 +388,7 @@ public class ResultsQuizMathsFragment extends Fragment {
                     fOut.close();
                 } catch (IOException e) {
                     Log.e("GREC", e.getMessage(), e);
+                    return;
                 }
 
                 final Intent share = new Intent();
