@@ -31,6 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.firebase.ui.auth.AuthUI;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
@@ -176,10 +177,14 @@ public class HomeFragment extends Fragment {
      * @param task The completed sign-out task
      */
     private void onSignOutComplete(@NonNull Task<Void> task) {
-        // The task's outcome is not inspected; the message and hiding of the sign-out button
-        // happen on any completion.
-        Snackbar.make(requireActivity().findViewById(android.R.id.content), R.string.logout_success, Snackbar.LENGTH_SHORT).show();
-        signOutButton.setVisibility(View.GONE);
+        // The task's outcome is not inspected; the message, the guest greeting and hiding of the
+        // sign-out button happen on any completion while the fragment is attached. A view made
+        // later starts from the signed-out state in onViewCreated.
+        if (isAdded()) {
+            Snackbar.make(requireActivity().findViewById(android.R.id.content), R.string.logout_success, Snackbar.LENGTH_SHORT).show();
+            greetingText.setText(R.string.hello_guest);
+            signOutButton.setVisibility(View.GONE);
+        }
     }
 
     /**
@@ -190,9 +195,8 @@ public class HomeFragment extends Fragment {
      */
     private void onSignOutClicked(View view) {
         if (isAdded()) {
-            // The completion listener can fire after the user has left the screen.
-            // onSignOutComplete uses requireActivity(), so it needs the fragment still attached at
-            // that point.
+            // The completion listener can fire after the user has left the screen, so
+            // onSignOutComplete checks that the fragment is still attached.
             AuthUI.getInstance().signOut(requireContext()).addOnCompleteListener(task -> onSignOutComplete(task));
         }
     }
@@ -397,6 +401,7 @@ public class HomeFragment extends Fragment {
                 signInFab.setEnabled(false);
             } else {
                 signInFab.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_login));
+                signInFab.setEnabled(true);
                 signInLabel.setText(getResources().getString(R.string.sign_in));
             }
         }
@@ -417,6 +422,7 @@ public class HomeFragment extends Fragment {
                 signInFab.setEnabled(false);
             } else {
                 signInFab.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_login));
+                signInFab.setEnabled(true);
                 signInLabel.setText(getResources().getString(R.string.sign_in));
             }
         }
@@ -507,10 +513,10 @@ public class HomeFragment extends Fragment {
      */
     private int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        // The scale is the screen's horizontal dpi over DENSITY_DEFAULT (160). For example, an
-        // xdpi of 320 turns 30 dp into 60 px. Any fractional part of dp has already been lost by
-        // the int parameter.
-        return Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        // The scale is the display's logical density (densityDpi over DENSITY_DEFAULT, 160). For
+        // example, a density of 2 turns 30 dp into 60 px. Any fractional part of dp has already
+        // been lost by the int parameter.
+        return Math.round(dp * displayMetrics.density);
     }
 
     /**
@@ -594,6 +600,7 @@ public class HomeFragment extends Fragment {
         if (isAdded()) {
             Intent intent = new Intent();
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            backPressDialog.dismiss();
             requireActivity().finish();
         }
     }
@@ -634,6 +641,7 @@ public class HomeFragment extends Fragment {
             Toast.makeText(getContext(), "Thanks so much! :)", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent();
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            backPressDialog.dismiss();
             requireActivity().finish();
         }
     }
@@ -647,9 +655,19 @@ public class HomeFragment extends Fragment {
      */
     private void onQuitButtonClicked(View view) {
         if (isAdded()) {
-            // When an ad is loaded, only the ad is shown and the activity is left running.
-            // Finishing happens only in the no-ad branch.
+            backPressDialog.dismiss();
+            // When an ad is loaded, the activity finishes once the ad is closed. The used ad is
+            // cleared then, so it is never shown again.
             if (adInterstitial != null) {
+                adInterstitial.setFullScreenCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        adInterstitial = null;
+                        if (isAdded()) {
+                            requireActivity().finish();
+                        }
+                    }
+                });
                 adInterstitial.show(requireActivity());
             } else {
                 Intent intent = new Intent();

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -111,6 +112,32 @@ public class HomeFragmentTest {
         assertEquals("Signed out", snackbar());
         assertEquals(View.GONE, activity.findViewById(R.id.signOutBtn).getVisibility());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void leavingBeforeSignOutCompletesDoesNotCrash() {
+        FirebaseAuth.getInstance().signIn("Asha");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        controller.get().findViewById(R.id.signOutBtn).performClick();
+        // The sign-out task's listener runs on the main looper, after the screen is gone.
+        controller.pause().stop().destroy();
+        idle();
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void afterSignOutTheMenuSignInItemCanBeTappedAgain() {
+        FirebaseAuth.getInstance().signIn("Asha");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click(R.id.homeFab);
+        assertFalse(activity.findViewById(R.id.signInFab).isEnabled());
+        click(R.id.homeFab);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        click(R.id.signOutBtn);
+        click(R.id.homeFab);
+        assertTrue(activity.findViewById(R.id.signInFab).isEnabled());
     }
 
     @Test
