@@ -169,12 +169,8 @@ public class CtetUptetWidget extends AppWidgetProvider {
     public void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
 
-        // Clear stored widget data when a widget instance is removed.
-        new WidgetPreferences(context).clearWidget();
-
-        // This action string must stay identical to the one scheduled in onEnabled and checked in
-        // onReceive.
-        WidgetUpdater.cancelWidgetUpdate(context, "in.soltazo.CTET_UPTET_WIDGET_UPDATE");
+        // The stored question and the scheduled update are shared by every instance, so removing
+        // one instance keeps them for the others; onDisabled clears them when the last one goes.
     }
 
     @Override
@@ -184,6 +180,8 @@ public class CtetUptetWidget extends AppWidgetProvider {
         // Clear stored widget data when the last instance of the widget is removed.
         new WidgetPreferences(context).clearWidget();
 
+        // This action string must stay identical to the one scheduled in onEnabled and checked in
+        // onReceive.
         WidgetUpdater.cancelWidgetUpdate(context, "in.soltazo.CTET_UPTET_WIDGET_UPDATE");
     }
 

@@ -49,7 +49,7 @@ public class WidgetTest {
     }
 
     @Test
-    public void enablingKeepsTheStoredQuestionAndSchedulesTheRefreshWhichDisablingCancels() {
+    public void enablingKeepsTheStoredQuestionAndSchedulesTheRefreshWhichOnlyDisablingCancels() {
         new WidgetPreferences(context).saveWidgetData(new QuestionItem("Stored?", "Paper 1"));
         CtetUptetWidget provider = new CtetUptetWidget();
         provider.onEnabled(context);
@@ -57,6 +57,12 @@ public class WidgetTest {
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent refresh = shadowOf(shadowOf(alarms).peekNextScheduledAlarm().operation).getSavedIntent();
         assertEquals("in.soltazo.CTET_UPTET_WIDGET_UPDATE", refresh.getAction());
+
+        // One of two placed instances is removed: the other keeps its question and its refresh.
+        provider.onDeleted(context, new int[]{1});
+        assertEquals("Stored?", new WidgetPreferences(context).loadWidgetData().getQuestion());
+        assertEquals(refresh.getAction(),
+                shadowOf(shadowOf(alarms).peekNextScheduledAlarm().operation).getSavedIntent().getAction());
 
         provider.onDisabled(context);
         assertNull(shadowOf(alarms).peekNextScheduledAlarm());
