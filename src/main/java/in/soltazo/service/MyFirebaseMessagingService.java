@@ -80,8 +80,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 final URL url = new URL(msgImage);
                 // Wrapped so that Firebase Performance records this request.
                 final URLConnection connection = (URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
-                final InputStream inputStream = connection.getInputStream();
-                final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                final Bitmap bitmap;
+                try (InputStream inputStream = connection.getInputStream()) {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                }
                 notificationBuilder.setStyle(
                         new NotificationCompat.BigPictureStyle()
                                 .bigPicture(bitmap)
@@ -121,6 +123,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        showNotification(remoteMessage.getNotification(), remoteMessage.getData());
+        // A data-only message has no notification part to show.
+        if (remoteMessage.getNotification() != null) {
+            showNotification(remoteMessage.getNotification(), remoteMessage.getData());
+        }
     }
 }

@@ -67,4 +67,14 @@ public class MyFirebaseMessagingServiceTest {
     public void aBadPictureUrlStillPostsThePlainNotification() {
         assertNull(receive("not a url").extras.get(Notification.EXTRA_PICTURE));
     }
+
+    @Test
+    public void aDataOnlyMessagePostsNothing() {
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        Bundle message = new Bundle();
+        message.putString("picture_url", "not a url");
+        service.onMessageReceived(new RemoteMessage(message));
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(shadowOf(manager).getNotification(0));
+    }
 }
