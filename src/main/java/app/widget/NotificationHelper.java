@@ -29,14 +29,14 @@ public class NotificationHelper {
     private PendingIntent buildPendingIntent(final QuestionItem item) {
         // The tap and the action both come from here with request code 1 and intents that differ
         // only in extras, so the system treats them as one PendingIntent. FLAG_ONE_SHOT lets it be
-        // sent once.
+        // sent once; FLAG_UPDATE_CURRENT puts this question's extras in one not yet sent.
         return PendingIntent.getActivity(context,
                 1, (new Intent(context, MainActivity.class)
                         .putExtra("NotificationClick",true)
                         .putExtra("AnswerButton", true)
                         .putExtra("question", item.getQuestion())
                         .putExtra("category", item.getCategory())),
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private void postNotification(final QuestionItem item){

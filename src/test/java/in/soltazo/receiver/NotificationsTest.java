@@ -8,6 +8,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,6 +36,9 @@ public class NotificationsTest {
 
     @Test
     public void theDailyAlarmPostsTodaysQuestionWhichOpensTheApp() throws Exception {
+        // An earlier question's notification that was never tapped.
+        PendingIntent.getActivity(context, 1, new Intent(context, MainActivity.class)
+                .putExtra("question", "Yesterday's?"), PendingIntent.FLAG_ONE_SHOT);
         new NotificationReceiver().onReceive(context, new Intent());
         WidgetTest.awaitMain(() -> shadowOf(notifications).getNotification(1001) != null);
         Notification posted = shadowOf(notifications).getNotification(1001);
@@ -46,6 +50,8 @@ public class NotificationsTest {
         Intent open = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         assertTrue(open.getBooleanExtra("NotificationClick", false));
+        assertEquals(extras.getCharSequence(Notification.EXTRA_TEXT).toString(),
+                open.getStringExtra("question") + " \n[" + open.getStringExtra("category") + "]");
         // MainActivity reads the question and category the notification carries.
         Robolectric.buildActivity(MainActivity.class, open).setup();
     }
