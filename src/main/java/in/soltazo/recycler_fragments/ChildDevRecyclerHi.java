@@ -189,6 +189,8 @@ public class ChildDevRecyclerHi extends Fragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
+        // The fragment outlives its view, so a view made again starts from an empty list.
+        questions.clear();
         loadQuestions();
         // The order matters. Ads are inserted only after all questions are loaded, and ad loading
         // starts only once the ads sit at multiples of 5.

@@ -171,6 +171,8 @@ public class HindiRecycler extends Fragment {
         // RecyclerView.LayoutManager to place the items in the RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
+        // The fragment outlives its view, so a view made again starts from an empty list.
+        items.clear();
         // load text questions
         loadQuestions();
         // inject ads into question list

@@ -59,6 +59,8 @@ public class SocialSciRecyclerHi extends Fragment {
         // Order matters. Questions must be in items before banners are inserted around them, and
         // banners must be in place before loading starts at index 0. The adapter then gets the
         // finished list.
+        // The fragment outlives its view, so a view made again starts from an empty list.
+        items.clear();
         loadQuestions();
         addBannerAds();
         loadBannerAds();

@@ -47,6 +47,8 @@ public class PdfPaidListFragment extends Fragment {
         RecyclerView pdfRecycler = view.findViewById(R.id.recyclerViewPdf);
         pdfRecycler.setHasFixedSize(true);
         pdfRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        // The fragment outlives its view, so a view made again starts from an empty list.
+        items.clear();
         loadPdfItems();
         PdfPaidAdapter pdfAdapter = new PdfPaidAdapter(requireContext(), items);
         pdfRecycler.setAdapter(pdfAdapter);

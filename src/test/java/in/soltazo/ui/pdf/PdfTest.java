@@ -57,20 +57,27 @@ public class PdfTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** PDF tab in the bottom bar, then the given tab, then the list's first item. */
-    private void openFirstItem(int tab, Class<? extends Fragment> listClass) {
+    /** PDF tab in the bottom bar, then the given tab, then the list's first item; returns the list's item count. */
+    private int openFirstItem(int tab, Class<? extends Fragment> listClass) {
         activity.findViewById(R.id.btm_nav_pdf).performClick();
         idle();
         TabLayout tabs = activity.findViewById(R.id.tabs);
         tabs.getTabAt(tab).view.performClick();
         idle();
+        RecyclerView list = list(listClass);
+        int count = list.getAdapter().getItemCount();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        return count;
+    }
+
+    private RecyclerView list(Class<? extends Fragment> listClass) {
         for (Fragment page : current().getChildFragmentManager().getFragments()) {
             if (listClass.isInstance(page)) {
-                RecyclerView list = page.requireView().findViewById(R.id.recyclerViewPdf);
-                list.findViewHolderForAdapterPosition(0).itemView.performClick();
-                idle();
+                return page.requireView().findViewById(R.id.recyclerViewPdf);
             }
         }
+        throw new AssertionError(listClass.getSimpleName() + " is not shown");
     }
 
     private void openDownload(int destination) {
@@ -120,6 +127,17 @@ public class PdfTest {
         activity.findViewById(R.id.btnDownload).performClick();
         assertEquals("https://example.com/pdf/ctet-2019-paper-1.pdf",
                 onlyDownload());
+    }
+
+    @Test
+    public void backFromAnItemShowsEachListOnce() {
+        for (int tab = 0; tab < 2; tab++) {
+            Class<? extends Fragment> listClass = tab == 0 ? PdfFreeListFragment.class : PdfPaidListFragment.class;
+            int first = openFirstItem(tab, listClass);
+            activity.onBackPressed();
+            idle();
+            assertEquals(first, list(listClass).getAdapter().getItemCount());
+        }
     }
 
     @Test
