@@ -95,6 +95,7 @@ public class ChildDevHiQuiz extends Fragment{
     private int overallHintCount = 0;
     private boolean answered;
     private long timeLeftInMillis;
+    private CountDownTimer countDownTimer;
 
     private static void onAdsInitialized(@NonNull InitializationStatus initStatus) {
     }
@@ -314,7 +315,7 @@ public class ChildDevHiQuiz extends Fragment{
 
     private void startCountDown(){
 
-        new CountDownTimer(timeLeftInMillis, 1000) {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 timeLeftInMillis = millisUntilFinished;
@@ -325,7 +326,9 @@ public class ChildDevHiQuiz extends Fragment{
             public void onFinish() {
                 timeLeftInMillis = 0;
                 updateCountDownText();
-                evaluateAnswer();
+                if (!answered) {
+                    evaluateAnswer();
+                }
             }
         }.start();
     }
@@ -392,12 +395,11 @@ public class ChildDevHiQuiz extends Fragment{
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
 
-            if (!answered) {
-                startCountDown();
-            } else {
+            if (answered) {
                 updateCountDownText();
                 showSolution();
             }
+            startCountDown();
         }
 
         // A fresh quiz runs for 8 minutes; a restored one keeps the countdown resumed above.
@@ -473,6 +475,12 @@ public class ChildDevHiQuiz extends Fragment{
         if (isAdded()){
             requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
     }
 
     @Override

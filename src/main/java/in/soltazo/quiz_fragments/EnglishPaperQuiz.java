@@ -86,6 +86,7 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
     private int questionCountTotal;
     private boolean answerSelected;
     private long timeLeftInMillis;
+    private CountDownTimer countDownTimer;
     private long backPressedTime;
     int skipped = 0;
     int correctAnsCount = 0;
@@ -230,6 +231,12 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
         if (isAdded()) {
             requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
     }
 
     @Override
@@ -392,7 +399,7 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
     }
 
     private void startCountDown() {
-        new CountDownTimer(timeLeftInMillis, 1000) {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 timeLeftInMillis = millisUntilFinished;
@@ -403,7 +410,9 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
             public void onFinish() {
                 timeLeftInMillis = 0;
                 updateCountDownText();
-                checkAnswer();
+                if (!answerSelected) {
+                    checkAnswer();
+                }
             }
         }.start();
     }

@@ -91,6 +91,7 @@ public class EnvStudiesEnQuiz extends Fragment {
     private int questionCountTotal;
     private boolean answerSelected;
     private long timeLeftInMillis;
+    private CountDownTimer countDownTimer;
     private long backPressedTime;
     int skipped = 0;
     int correctAnsCount = 0;
@@ -290,6 +291,12 @@ public class EnvStudiesEnQuiz extends Fragment {
             // bind the callback to the fragment's view lifecycle
             requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
     }
 
     @Override
@@ -617,7 +624,7 @@ public class EnvStudiesEnQuiz extends Fragment {
 
         // Ticks once a second from the current timeLeftInMillis, so a restored value resumes
         // rather than restarts.
-        new CountDownTimer(timeLeftInMillis, 1000) {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -627,11 +634,13 @@ public class EnvStudiesEnQuiz extends Fragment {
 
             @Override
             public void onFinish() {
-                // At zero the current selection is checked automatically, and any selection left
-                // unchecked scores nothing.
+                // At zero a question not yet answered has its current selection checked
+                // automatically, and any selection left unchecked scores nothing.
                 timeLeftInMillis = 0;
                 updateCountDownText();
-                checkAnswer();
+                if (!answerSelected) {
+                    checkAnswer();
+                }
             }
         }.start();
 

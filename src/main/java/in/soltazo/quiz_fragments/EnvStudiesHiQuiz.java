@@ -91,6 +91,7 @@ public class EnvStudiesHiQuiz extends Fragment{
     private int overallHintCount = 0;
     private boolean answered;
     private long timeLeftInMillis;
+    private CountDownTimer countDownTimer;
 
     private static void onAdsInitialized(@NonNull InitializationStatus initStatus) {
     }
@@ -360,7 +361,7 @@ public class EnvStudiesHiQuiz extends Fragment{
 
         // Ticks every 1000 ms from the current remaining time. Each tick stores the remainder so
         // it can be passed to the summary.
-        new CountDownTimer(timeLeftInMillis, 1000) {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 timeLeftInMillis = millisUntilFinished;
@@ -370,10 +371,12 @@ public class EnvStudiesHiQuiz extends Fragment{
             @Override
             public void onFinish() {
                 // At expiry the remaining time is pinned to 0 and the current question is
-                // evaluated.
+                // evaluated, unless it was already answered.
                 timeLeftInMillis = 0;
                 updateCountDownText();
-                evaluateAnswer();
+                if (!answered) {
+                    evaluateAnswer();
+                }
             }
         }.start();
     }
@@ -449,12 +452,11 @@ public class EnvStudiesHiQuiz extends Fragment{
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
 
-            if (!answered) {
-                startCountDown();
-            } else {
+            if (answered) {
                 updateCountDownText();
                 showSolution();
             }
+            startCountDown();
         }
 
         // A fresh quiz runs for 480000 ms, which is 8 minutes. A restored one keeps the countdown
@@ -553,6 +555,12 @@ public class EnvStudiesHiQuiz extends Fragment{
 
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
     }
 
     /**

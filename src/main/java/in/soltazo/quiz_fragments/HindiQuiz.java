@@ -73,6 +73,7 @@ public class HindiQuiz extends Fragment {
     private ColorStateList textColorDefaultRb;
     private ColorStateList textColorDefaultTime;
     private long timeTicker;
+    private CountDownTimer countDownTimer;
     private int questionCounter;
     private int questionId;
     private int questionCountTotal;
@@ -379,7 +380,7 @@ public class HindiQuiz extends Fragment {
     private void startCountdown() {
         // The timer runs for the current timeTicker and ticks once a second, writing the remaining
         // time back so it can be saved and shown.
-        new CountDownTimer(timeTicker, 1000) {
+        countDownTimer = new CountDownTimer(timeTicker, 1000) {
             @Override
             public void onTick(long l) {
                 timeTicker = l;
@@ -390,9 +391,11 @@ public class HindiQuiz extends Fragment {
             public void onFinish() {
                 timeTicker = 0;
                 updateCountdownText();
-                // When time runs out, the current question is scored and its answer revealed even
-                // if no option is checked.
-                checkAnswer();
+                // When time runs out, a question not yet answered is scored and its answer revealed
+                // even if no option is checked.
+                if (!answered) {
+                    checkAnswer();
+                }
             }
         }.start();
     }
@@ -468,12 +471,11 @@ public class HindiQuiz extends Fragment {
             timeTicker = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
 
-            if (!answered) {
-                startCountdown();
-            } else {
+            if (answered) {
                 updateCountdownText();
                 showAnswer();
             }
+            startCountdown();
         }
 
         // A fresh start runs the full 480000 ms, eight minutes, which updateCountdownText shows as
@@ -561,6 +563,12 @@ public class HindiQuiz extends Fragment {
         if (isAdded()) {
             requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
     }
 
     /**

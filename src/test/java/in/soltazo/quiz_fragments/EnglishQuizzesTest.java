@@ -199,4 +199,37 @@ public class EnglishQuizzesTest {
         assertEquals(activity.getString(R.string.outstanding_job), text(activity, R.id.congrats));
         assertEquals(1, new EventLogger(activity).getEvents().size());
     }
+
+    // issue 19
+
+    @Test
+    public void timeRunningOutAfterAnAnswerDoesNotScoreItAgain() {
+        MainActivity activity = controller.setup().get();
+        idle();
+        activity.findViewById(R.id.englishBtn).performClick();
+        idle();
+        String evs = app.quiz.model.EvsPaper.getPaperNames()[0];
+        String childDev = app.quiz.model.ChildDevelopmentPaper.getPaperNames()[0];
+        for (boolean evsQuiz : new boolean[]{true, false}) {
+            java.util.Map<String, Integer> answers = new java.util.HashMap<>();
+            if (evsQuiz) {
+                for (app.quiz.model.EvsPaper q : new app.evnolor.QuizDatabaseHelper(activity).loadQuestions(evs)) answers.put(q.getLabel(), q.getRank());
+                nav(activity).navigate(CategoryQuizDirections.toEnvStudiesEnQuiz(evs));
+            } else {
+                for (app.quiz.model.ChildDevelopmentPaper q : new app.evnolor.QuizDatabase(activity).getQuestionsByCategory(childDev)) answers.put(q.getLabel(), q.getRank());
+                nav(activity).navigate(CategoryQuizDirections.toChildDevEnQuiz(childDev));
+            }
+            idle();
+            activity.findViewById(RADIOS[answers.get(text(activity, R.id.questionEn)) - 1]).performClick();
+            activity.findViewById(R.id.btnConfirmEn).performClick();
+            assertEquals("Score: 5", text(activity, R.id.overallScoreEn));
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
+            assertEquals("00:00", text(activity, R.id.timerEn));
+            assertEquals("Score: 5", text(activity, R.id.overallScoreEn));
+            assertEquals("Correct: 1", text(activity, R.id.overallCorrectAnswerEn));
+            nav(activity).popBackStack();
+            idle();
+        }
+    }
 }

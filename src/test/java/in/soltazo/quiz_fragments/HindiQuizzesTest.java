@@ -320,4 +320,46 @@ public class HindiQuizzesTest {
             assertEquals(row[1], 1, found);
         }
     }
+
+    // issue 19
+
+    /** Child development, Hindi language and EVS: the quizzes of issue 19 on the Hindi picker. */
+    private static final int[][] ISSUE_19_SUBJECTS = {SUBJECTS[0], SUBJECTS[1], SUBJECTS[2]};
+
+    @Test
+    public void timeRunningOutAfterAnAnswerDoesNotScoreItAgain() {
+        for (int[] subject : ISSUE_19_SUBJECTS) {
+            List<Q> questions = questions(subject, pick(subject, 0));
+            answerRight(questions);
+            assertEquals("Score: 5", text(R.id.overallScoreHi));
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
+            assertEquals("00:00", text(R.id.timerHi));
+            assertEquals("Score: 5", text(R.id.overallScoreHi));
+            assertEquals("Correct: 1", text(R.id.overallCorrectAnswerHi));
+            nav().popBackStack();
+            idle();
+        }
+    }
+
+    @Test
+    public void recreatedAfterAnAnswerTheTimeRunsOn() {
+        for (int[] subject : ISSUE_19_SUBJECTS) {
+            List<Q> questions = questions(subject, pick(subject, 0));
+            answerRight(questions);
+            String timeLeft = text(R.id.timerHi);
+
+            controller.recreate();
+            activity = controller.get();
+            idle();
+            assertEquals(subject[2], nav().getCurrentDestination().getId());
+            assertEquals(timeLeft, text(R.id.timerHi));
+            assertEquals(activity.getString(R.string.next), text(R.id.btnConfirmHi));
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertNotEquals(timeLeft, text(R.id.timerHi));
+            nav().popBackStack();
+            idle();
+        }
+    }
 }
