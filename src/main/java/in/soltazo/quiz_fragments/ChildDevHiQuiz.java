@@ -432,9 +432,6 @@ public class ChildDevHiQuiz extends Fragment{
         adView = new AdView(requireContext());
         adContainer.addView(adView);
 
-        adView = new AdView(requireContext());
-        adContainer.addView(adView);
-
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
 
         loadBanner();

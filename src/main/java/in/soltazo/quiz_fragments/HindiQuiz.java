@@ -514,9 +514,6 @@ public class HindiQuiz extends Fragment {
         adView = new AdView(requireContext());
         adContainerView .addView(adView);
 
-        adView = new AdView(requireContext());
-        adContainerView .addView(adView);
-
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         loadBannerAd();
