@@ -394,6 +394,11 @@ public class ChildDevHiQuiz extends Fragment{
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            questionCount = questionCounter;
+            overallCorrectAnswerCount = savedInstanceState.getInt("keyCorrect");
+            overallSkipCount = savedInstanceState.getInt("keySkipped");
+            overallHintCount = savedInstanceState.getInt("keyHints");
+            btnHintClickCount = savedInstanceState.getInt("keyHintsLeft");
 
             if (answered) {
                 updateCountDownText();
@@ -488,5 +493,9 @@ public class ChildDevHiQuiz extends Fragment{
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", timeLeftInMillis);
         outState.putBoolean("keyAnswered", answered);
+        outState.putInt("keyCorrect", overallCorrectAnswerCount);
+        outState.putInt("keySkipped", overallSkipCount);
+        outState.putInt("keyHints", overallHintCount);
+        outState.putInt("keyHintsLeft", btnHintClickCount);
     }
 }

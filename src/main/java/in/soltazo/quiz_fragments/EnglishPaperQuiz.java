@@ -165,6 +165,11 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answerSelected = savedInstanceState.getBoolean("keyAnswered");
+            displayedQuestionNumber = questionCounter;
+            correctAnsCount = savedInstanceState.getInt("keyCorrect");
+            skipped = savedInstanceState.getInt("keySkipped");
+            hintTaken = savedInstanceState.getInt("keyHints");
+            hintLeft = savedInstanceState.getInt("keyHintsLeft");
             if (answerSelected) {
                 updateCountDownText();
                 setAnswerColor();
@@ -247,6 +252,10 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", timeLeftInMillis);
         outState.putBoolean("keyAnswered", answerSelected);
+        outState.putInt("keyCorrect", correctAnsCount);
+        outState.putInt("keySkipped", skipped);
+        outState.putInt("keyHints", hintTaken);
+        outState.putInt("keyHintsLeft", hintLeft);
     }
 
     private void loadBannerAd() {

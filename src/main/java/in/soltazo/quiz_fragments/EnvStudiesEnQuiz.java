@@ -183,6 +183,11 @@ public class EnvStudiesEnQuiz extends Fragment {
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answerSelected = savedInstanceState.getBoolean("keyAnswered");
+            displayedQuestionNumber = questionCounter;
+            correctAnsCount = savedInstanceState.getInt("keyCorrect");
+            skipped = savedInstanceState.getInt("keySkipped");
+            hintTaken = savedInstanceState.getInt("keyHints");
+            hintLeft = savedInstanceState.getInt("keyHintsLeft");
             if (answerSelected) {
                 updateCountDownText();
                 setAnswerColor();
@@ -304,6 +309,10 @@ public class EnvStudiesEnQuiz extends Fragment {
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", timeLeftInMillis);
         outState.putBoolean("keyAnswered", answerSelected);
+        outState.putInt("keyCorrect", correctAnsCount);
+        outState.putInt("keySkipped", skipped);
+        outState.putInt("keyHints", hintTaken);
+        outState.putInt("keyHintsLeft", hintLeft);
     }
 
     private void loadBannerAd() {

@@ -451,6 +451,11 @@ public class EnvStudiesHiQuiz extends Fragment{
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            questionCount = questionCounter;
+            overallCorrectAnswerCount = savedInstanceState.getInt("keyCorrect");
+            overallSkipCount = savedInstanceState.getInt("keySkipped");
+            overallHintCount = savedInstanceState.getInt("keyHints");
+            btnHintClickCount = savedInstanceState.getInt("keyHintsLeft");
 
             if (answered) {
                 updateCountDownText();
@@ -571,5 +576,9 @@ public class EnvStudiesHiQuiz extends Fragment{
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", timeLeftInMillis);
         outState.putBoolean("keyAnswered", answered);
+        outState.putInt("keyCorrect", overallCorrectAnswerCount);
+        outState.putInt("keySkipped", overallSkipCount);
+        outState.putInt("keyHints", overallHintCount);
+        outState.putInt("keyHintsLeft", btnHintClickCount);
     }
 }

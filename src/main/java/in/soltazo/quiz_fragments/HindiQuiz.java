@@ -470,6 +470,11 @@ public class HindiQuiz extends Fragment {
             pointsEarned = savedInstanceState.getInt("keyScore");
             timeTicker = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            questionId = questionCounter;
+            correctCount = savedInstanceState.getInt("keyCorrect");
+            skipCount = savedInstanceState.getInt("keySkipped");
+            hintUsed = savedInstanceState.getInt("keyHints");
+            hintCount = savedInstanceState.getInt("keyHintsLeft");
 
             if (answered) {
                 updateCountdownText();
@@ -579,5 +584,9 @@ public class HindiQuiz extends Fragment {
         outState.putInt("keyScore", pointsEarned);
         outState.putLong("keyMillisLeft", timeTicker);
         outState.putBoolean("keyAnswered", answered);
+        outState.putInt("keyCorrect", correctCount);
+        outState.putInt("keySkipped", skipCount);
+        outState.putInt("keyHints", hintUsed);
+        outState.putInt("keyHintsLeft", hintCount);
     }
 }

@@ -202,24 +202,35 @@ public class EnglishQuizzesTest {
 
     // issue 19
 
-    @Test
-    public void timeRunningOutAfterAnAnswerDoesNotScoreItAgain() {
+    /** Opens the EVS (evsQuiz) or the child development quiz on its first paper; returns each question's right option. */
+    private java.util.Map<String, Integer> openIssue19Quiz(MainActivity activity, boolean evsQuiz) {
+        java.util.Map<String, Integer> answers = new java.util.HashMap<>();
+        if (evsQuiz) {
+            String paper = app.quiz.model.EvsPaper.getPaperNames()[0];
+            for (app.quiz.model.EvsPaper q : new app.evnolor.QuizDatabaseHelper(activity).loadQuestions(paper)) answers.put(q.getLabel(), q.getRank());
+            nav(activity).navigate(CategoryQuizDirections.toEnvStudiesEnQuiz(paper));
+        } else {
+            String paper = app.quiz.model.ChildDevelopmentPaper.getPaperNames()[0];
+            for (app.quiz.model.ChildDevelopmentPaper q : new app.evnolor.QuizDatabase(activity).getQuestionsByCategory(paper)) answers.put(q.getLabel(), q.getRank());
+            nav(activity).navigate(CategoryQuizDirections.toChildDevEnQuiz(paper));
+        }
+        idle();
+        return answers;
+    }
+
+    private MainActivity openEnglishPicker() {
         MainActivity activity = controller.setup().get();
         idle();
         activity.findViewById(R.id.englishBtn).performClick();
         idle();
-        String evs = app.quiz.model.EvsPaper.getPaperNames()[0];
-        String childDev = app.quiz.model.ChildDevelopmentPaper.getPaperNames()[0];
+        return activity;
+    }
+
+    @Test
+    public void timeRunningOutAfterAnAnswerDoesNotScoreItAgain() {
+        MainActivity activity = openEnglishPicker();
         for (boolean evsQuiz : new boolean[]{true, false}) {
-            java.util.Map<String, Integer> answers = new java.util.HashMap<>();
-            if (evsQuiz) {
-                for (app.quiz.model.EvsPaper q : new app.evnolor.QuizDatabaseHelper(activity).loadQuestions(evs)) answers.put(q.getLabel(), q.getRank());
-                nav(activity).navigate(CategoryQuizDirections.toEnvStudiesEnQuiz(evs));
-            } else {
-                for (app.quiz.model.ChildDevelopmentPaper q : new app.evnolor.QuizDatabase(activity).getQuestionsByCategory(childDev)) answers.put(q.getLabel(), q.getRank());
-                nav(activity).navigate(CategoryQuizDirections.toChildDevEnQuiz(childDev));
-            }
-            idle();
+            java.util.Map<String, Integer> answers = openIssue19Quiz(activity, evsQuiz);
             activity.findViewById(RADIOS[answers.get(text(activity, R.id.questionEn)) - 1]).performClick();
             activity.findViewById(R.id.btnConfirmEn).performClick();
             assertEquals("Score: 5", text(activity, R.id.overallScoreEn));
@@ -229,6 +240,35 @@ public class EnglishQuizzesTest {
             assertEquals("Score: 5", text(activity, R.id.overallScoreEn));
             assertEquals("Correct: 1", text(activity, R.id.overallCorrectAnswerEn));
             nav(activity).popBackStack();
+            idle();
+        }
+    }
+
+    @Test
+    public void recreatedQuizKeepsItsTalliesForTheResults() {
+        MainActivity activity = openEnglishPicker();
+        for (boolean evsQuiz : new boolean[]{true, false}) {
+            java.util.Map<String, Integer> answers = openIssue19Quiz(activity, evsQuiz);
+            activity.findViewById(R.id.btnHintEn).performClick();
+            activity.findViewById(RADIOS[answers.get(text(activity, R.id.questionEn)) - 1]).performClick();
+            activity.findViewById(R.id.btnConfirmEn).performClick();
+
+            activity = controller.recreate().get();
+            idle();
+            activity.findViewById(R.id.btnConfirmEn).performClick();
+            assertEquals("2/20", text(activity, R.id.txtTotalQuestionEn));
+            for (int i = 0; i < 19; i++) activity.findViewById(R.id.btnSkipEn).performClick();
+            activity.findViewById(R.id.btnConfirmEn).performClick();
+            idle();
+
+            assertEquals(R.id.resultsQuizFragment, nav(activity).getCurrentDestination().getId());
+            Bundle args = nav(activity).getCurrentBackStackEntry().getArguments();
+            assertEquals(5, args.getInt("key_score"));
+            assertEquals(1, args.getInt("key_answered"));
+            assertEquals(19, args.getInt("key_incorrect"));
+            assertEquals(19, args.getInt("key_skipped"));
+            assertEquals(1, args.getInt("key_hint_used"));
+            nav(activity).navigate(R.id.englishQuizFragment);
             idle();
         }
     }

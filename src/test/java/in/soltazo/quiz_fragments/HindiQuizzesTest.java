@@ -343,9 +343,10 @@ public class HindiQuizzesTest {
     }
 
     @Test
-    public void recreatedAfterAnAnswerTheTimeRunsOn() {
+    public void recreatedAfterAnAnswerTheQuizKeepsItsTimeAndTallies() {
         for (int[] subject : ISSUE_19_SUBJECTS) {
             List<Q> questions = questions(subject, pick(subject, 0));
+            click(R.id.btnHintHi);
             answerRight(questions);
             String timeLeft = text(R.id.timerHi);
 
@@ -355,10 +356,23 @@ public class HindiQuizzesTest {
             assertEquals(subject[2], nav().getCurrentDestination().getId());
             assertEquals(timeLeft, text(R.id.timerHi));
             assertEquals(activity.getString(R.string.next), text(R.id.btnConfirmHi));
-
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             assertNotEquals(timeLeft, text(R.id.timerHi));
-            nav().popBackStack();
+
+            click(R.id.btnConfirmHi);
+            assertEquals("2/" + questions.size(), text(R.id.txtTotalQuestionHi));
+            for (int i = 1; i < questions.size(); i++) {
+                click(R.id.btnSkipHi);
+            }
+            click(R.id.btnConfirmHi);
+            assertEquals(subject[3], nav().getCurrentDestination().getId());
+            Bundle args = nav().getCurrentBackStackEntry().getArguments();
+            assertEquals(5, args.getInt("key_score"));
+            assertEquals(1, args.getInt("key_answered"));
+            assertEquals(questions.size() - 1, args.getInt("key_incorrect"));
+            assertEquals(questions.size() - 1, args.getInt("key_skipped"));
+            assertEquals(1, args.getInt("key_hint_used"));
+            nav().navigate(R.id.hindiQuizFragment);
             idle();
         }
     }
