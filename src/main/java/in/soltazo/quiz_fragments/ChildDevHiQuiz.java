@@ -95,6 +95,7 @@ public class ChildDevHiQuiz extends Fragment{
     private int overallHintCount = 0;
     private boolean answered;
     private long timeLeftInMillis;
+    private CountDownTimer countDownTimer;
 
     private static void onAdsInitialized(@NonNull InitializationStatus initStatus) {
     }
@@ -314,7 +315,7 @@ public class ChildDevHiQuiz extends Fragment{
 
     private void startCountDown(){
 
-        new CountDownTimer(timeLeftInMillis, 1000) {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 timeLeftInMillis = millisUntilFinished;
@@ -325,7 +326,9 @@ public class ChildDevHiQuiz extends Fragment{
             public void onFinish() {
                 timeLeftInMillis = 0;
                 updateCountDownText();
-                evaluateAnswer();
+                if (!answered) {
+                    evaluateAnswer();
+                }
             }
         }.start();
     }
@@ -391,13 +394,17 @@ public class ChildDevHiQuiz extends Fragment{
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            questionCount = questionCounter;
+            overallCorrectAnswerCount = savedInstanceState.getInt("keyCorrect");
+            overallSkipCount = savedInstanceState.getInt("keySkipped");
+            overallHintCount = savedInstanceState.getInt("keyHints");
+            btnHintClickCount = savedInstanceState.getInt("keyHintsLeft");
 
-            if (!answered) {
-                startCountDown();
-            } else {
+            if (answered) {
                 updateCountDownText();
                 showSolution();
             }
+            startCountDown();
         }
 
         // A fresh quiz runs for 8 minutes; a restored one keeps the countdown resumed above.
@@ -426,9 +433,6 @@ public class ChildDevHiQuiz extends Fragment{
         MobileAds.initialize(requireContext(), ChildDevHiQuiz::onAdsInitialized);
 
         FrameLayout adContainer = view.findViewById(R.id.adViewContainerHi);
-
-        adView = new AdView(requireContext());
-        adContainer.addView(adView);
 
         adView = new AdView(requireContext());
         adContainer.addView(adView);
@@ -476,6 +480,12 @@ public class ChildDevHiQuiz extends Fragment{
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelableArrayList("keyQuestionList", questioset);
@@ -483,5 +493,9 @@ public class ChildDevHiQuiz extends Fragment{
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", timeLeftInMillis);
         outState.putBoolean("keyAnswered", answered);
+        outState.putInt("keyCorrect", overallCorrectAnswerCount);
+        outState.putInt("keySkipped", overallSkipCount);
+        outState.putInt("keyHints", overallHintCount);
+        outState.putInt("keyHintsLeft", btnHintClickCount);
     }
 }

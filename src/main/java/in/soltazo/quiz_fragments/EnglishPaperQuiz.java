@@ -86,6 +86,7 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
     private int questionCountTotal;
     private boolean answerSelected;
     private long timeLeftInMillis;
+    private CountDownTimer countDownTimer;
     private long backPressedTime;
     int skipped = 0;
     int correctAnsCount = 0;
@@ -164,6 +165,11 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answerSelected = savedInstanceState.getBoolean("keyAnswered");
+            displayedQuestionNumber = questionCounter;
+            correctAnsCount = savedInstanceState.getInt("keyCorrect");
+            skipped = savedInstanceState.getInt("keySkipped");
+            hintTaken = savedInstanceState.getInt("keyHints");
+            hintLeft = savedInstanceState.getInt("keyHintsLeft");
             if (answerSelected) {
                 updateCountDownText();
                 setAnswerColor();
@@ -233,6 +239,12 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
+    }
+
+    @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelableArrayList("keyQuestionList", questionList);
@@ -240,6 +252,10 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", timeLeftInMillis);
         outState.putBoolean("keyAnswered", answerSelected);
+        outState.putInt("keyCorrect", correctAnsCount);
+        outState.putInt("keySkipped", skipped);
+        outState.putInt("keyHints", hintTaken);
+        outState.putInt("keyHintsLeft", hintLeft);
     }
 
     private void loadBannerAd() {
@@ -392,7 +408,7 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
     }
 
     private void startCountDown() {
-        new CountDownTimer(timeLeftInMillis, 1000) {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 timeLeftInMillis = millisUntilFinished;
@@ -403,7 +419,9 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
             public void onFinish() {
                 timeLeftInMillis = 0;
                 updateCountDownText();
-                checkAnswer();
+                if (!answerSelected) {
+                    checkAnswer();
+                }
             }
         }.start();
     }

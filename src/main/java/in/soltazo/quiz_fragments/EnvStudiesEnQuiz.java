@@ -91,6 +91,7 @@ public class EnvStudiesEnQuiz extends Fragment {
     private int questionCountTotal;
     private boolean answerSelected;
     private long timeLeftInMillis;
+    private CountDownTimer countDownTimer;
     private long backPressedTime;
     int skipped = 0;
     int correctAnsCount = 0;
@@ -182,6 +183,11 @@ public class EnvStudiesEnQuiz extends Fragment {
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answerSelected = savedInstanceState.getBoolean("keyAnswered");
+            displayedQuestionNumber = questionCounter;
+            correctAnsCount = savedInstanceState.getInt("keyCorrect");
+            skipped = savedInstanceState.getInt("keySkipped");
+            hintTaken = savedInstanceState.getInt("keyHints");
+            hintLeft = savedInstanceState.getInt("keyHintsLeft");
             if (answerSelected) {
                 updateCountDownText();
                 setAnswerColor();
@@ -233,9 +239,6 @@ public class EnvStudiesEnQuiz extends Fragment {
 
         MobileAds.initialize(requireContext(), EnvStudiesEnQuiz::initializationCompleteCallback);
         FrameLayout mEnvAdContainerView = view.findViewById(R.id.adViewContainerEn);
-        adView = new AdView(requireContext());
-        mEnvAdContainerView.addView(adView);
-
         adView = new AdView(requireContext());
         mEnvAdContainerView.addView(adView);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -293,6 +296,12 @@ public class EnvStudiesEnQuiz extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
+    }
+
+    @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelableArrayList("keyQuestionList", questionList);
@@ -300,6 +309,10 @@ public class EnvStudiesEnQuiz extends Fragment {
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", timeLeftInMillis);
         outState.putBoolean("keyAnswered", answerSelected);
+        outState.putInt("keyCorrect", correctAnsCount);
+        outState.putInt("keySkipped", skipped);
+        outState.putInt("keyHints", hintTaken);
+        outState.putInt("keyHintsLeft", hintLeft);
     }
 
     private void loadBannerAd() {
@@ -617,7 +630,7 @@ public class EnvStudiesEnQuiz extends Fragment {
 
         // Ticks once a second from the current timeLeftInMillis, so a restored value resumes
         // rather than restarts.
-        new CountDownTimer(timeLeftInMillis, 1000) {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -627,11 +640,13 @@ public class EnvStudiesEnQuiz extends Fragment {
 
             @Override
             public void onFinish() {
-                // At zero the current selection is checked automatically, and any selection left
-                // unchecked scores nothing.
+                // At zero a question not yet answered has its current selection checked
+                // automatically, and any selection left unchecked scores nothing.
                 timeLeftInMillis = 0;
                 updateCountDownText();
-                checkAnswer();
+                if (!answerSelected) {
+                    checkAnswer();
+                }
             }
         }.start();
 

@@ -91,6 +91,7 @@ public class EnvStudiesHiQuiz extends Fragment{
     private int overallHintCount = 0;
     private boolean answered;
     private long timeLeftInMillis;
+    private CountDownTimer countDownTimer;
 
     private static void onAdsInitialized(@NonNull InitializationStatus initStatus) {
     }
@@ -360,7 +361,7 @@ public class EnvStudiesHiQuiz extends Fragment{
 
         // Ticks every 1000 ms from the current remaining time. Each tick stores the remainder so
         // it can be passed to the summary.
-        new CountDownTimer(timeLeftInMillis, 1000) {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 timeLeftInMillis = millisUntilFinished;
@@ -370,10 +371,12 @@ public class EnvStudiesHiQuiz extends Fragment{
             @Override
             public void onFinish() {
                 // At expiry the remaining time is pinned to 0 and the current question is
-                // evaluated.
+                // evaluated, unless it was already answered.
                 timeLeftInMillis = 0;
                 updateCountDownText();
-                evaluateAnswer();
+                if (!answered) {
+                    evaluateAnswer();
+                }
             }
         }.start();
     }
@@ -448,13 +451,17 @@ public class EnvStudiesHiQuiz extends Fragment{
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            questionCount = questionCounter;
+            overallCorrectAnswerCount = savedInstanceState.getInt("keyCorrect");
+            overallSkipCount = savedInstanceState.getInt("keySkipped");
+            overallHintCount = savedInstanceState.getInt("keyHints");
+            btnHintClickCount = savedInstanceState.getInt("keyHintsLeft");
 
-            if (!answered) {
-                startCountDown();
-            } else {
+            if (answered) {
                 updateCountDownText();
                 showSolution();
             }
+            startCountDown();
         }
 
         // A fresh quiz runs for 480000 ms, which is 8 minutes. A restored one keeps the countdown
@@ -487,9 +494,6 @@ public class EnvStudiesHiQuiz extends Fragment{
         MobileAds.initialize(requireContext(), EnvStudiesHiQuiz::onAdsInitialized);
 
         FrameLayout nativeAdContainer = view.findViewById(R.id.adViewContainerHi);
-
-        adView = new AdView(requireContext());
-        nativeAdContainer.addView(adView);
 
         adView = new AdView(requireContext());
         nativeAdContainer.addView(adView);
@@ -555,6 +559,12 @@ public class EnvStudiesHiQuiz extends Fragment{
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
+    }
+
     /**
      * Writes what the restore branch of onViewCreated reads, so a recreated screen resumes.
      */
@@ -566,5 +576,9 @@ public class EnvStudiesHiQuiz extends Fragment{
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", timeLeftInMillis);
         outState.putBoolean("keyAnswered", answered);
+        outState.putInt("keyCorrect", overallCorrectAnswerCount);
+        outState.putInt("keySkipped", overallSkipCount);
+        outState.putInt("keyHints", overallHintCount);
+        outState.putInt("keyHintsLeft", btnHintClickCount);
     }
 }

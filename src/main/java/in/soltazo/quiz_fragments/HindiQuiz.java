@@ -73,6 +73,7 @@ public class HindiQuiz extends Fragment {
     private ColorStateList textColorDefaultRb;
     private ColorStateList textColorDefaultTime;
     private long timeTicker;
+    private CountDownTimer countDownTimer;
     private int questionCounter;
     private int questionId;
     private int questionCountTotal;
@@ -379,7 +380,7 @@ public class HindiQuiz extends Fragment {
     private void startCountdown() {
         // The timer runs for the current timeTicker and ticks once a second, writing the remaining
         // time back so it can be saved and shown.
-        new CountDownTimer(timeTicker, 1000) {
+        countDownTimer = new CountDownTimer(timeTicker, 1000) {
             @Override
             public void onTick(long l) {
                 timeTicker = l;
@@ -390,9 +391,11 @@ public class HindiQuiz extends Fragment {
             public void onFinish() {
                 timeTicker = 0;
                 updateCountdownText();
-                // When time runs out, the current question is scored and its answer revealed even
-                // if no option is checked.
-                checkAnswer();
+                // When time runs out, a question not yet answered is scored and its answer revealed
+                // even if no option is checked.
+                if (!answered) {
+                    checkAnswer();
+                }
             }
         }.start();
     }
@@ -467,13 +470,17 @@ public class HindiQuiz extends Fragment {
             pointsEarned = savedInstanceState.getInt("keyScore");
             timeTicker = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            questionId = questionCounter;
+            correctCount = savedInstanceState.getInt("keyCorrect");
+            skipCount = savedInstanceState.getInt("keySkipped");
+            hintUsed = savedInstanceState.getInt("keyHints");
+            hintCount = savedInstanceState.getInt("keyHintsLeft");
 
-            if (!answered) {
-                startCountdown();
-            } else {
+            if (answered) {
                 updateCountdownText();
                 showAnswer();
             }
+            startCountdown();
         }
 
         // A fresh start runs the full 480000 ms, eight minutes, which updateCountdownText shows as
@@ -508,9 +515,6 @@ public class HindiQuiz extends Fragment {
 
         MobileAds.initialize(requireContext(), HindiQuiz::onAdsInitialized);
         FrameLayout adContainerView = view.findViewById(R.id.adViewContainerHi);
-
-        adView = new AdView(requireContext());
-        adContainerView .addView(adView);
 
         adView = new AdView(requireContext());
         adContainerView .addView(adView);
@@ -563,6 +567,12 @@ public class HindiQuiz extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
+    }
+
     /**
      * Writes what the restore branch of onViewCreated reads, so a recreated screen resumes.
      */
@@ -574,5 +584,9 @@ public class HindiQuiz extends Fragment {
         outState.putInt("keyScore", pointsEarned);
         outState.putLong("keyMillisLeft", timeTicker);
         outState.putBoolean("keyAnswered", answered);
+        outState.putInt("keyCorrect", correctCount);
+        outState.putInt("keySkipped", skipCount);
+        outState.putInt("keyHints", hintUsed);
+        outState.putInt("keyHintsLeft", hintCount);
     }
 }
