@@ -241,6 +241,9 @@ public class EnvStudiesEnQuiz extends Fragment {
         FrameLayout mEnvAdContainerView = view.findViewById(R.id.adViewContainerEn);
         adView = new AdView(requireContext());
         mEnvAdContainerView.addView(adView);
+
+        adView = new AdView(requireContext());
+        mEnvAdContainerView.addView(adView);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         loadBannerAd();
 

@@ -498,6 +498,9 @@ public class EnvStudiesHiQuiz extends Fragment{
         adView = new AdView(requireContext());
         nativeAdContainer.addView(adView);
 
+        adView = new AdView(requireContext());
+        nativeAdContainer.addView(adView);
+
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
 
         // Start loading the ad in the background.

@@ -519,6 +519,9 @@ public class HindiQuiz extends Fragment {
         adView = new AdView(requireContext());
         adContainerView .addView(adView);
 
+        adView = new AdView(requireContext());
+        adContainerView .addView(adView);
+
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         loadBannerAd();
