@@ -186,6 +186,11 @@ public class MathsEnQuiz extends Fragment {
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            correctCount = savedInstanceState.getInt("keyCorrect");
+            skippedCount = savedInstanceState.getInt("keySkipped");
+            hintsUsed = savedInstanceState.getInt("keyHints");
+            hintsLeft = savedInstanceState.getInt("keyHintsLeft");
+            answeredCount = savedInstanceState.getInt("keyShownCount");
 
             // An answered question redraws its feedback. Either way the countdown resumes from the
             // saved time.
@@ -277,6 +282,11 @@ public class MathsEnQuiz extends Fragment {
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", millisLeft);
         outState.putBoolean("keyAnswered", answered);
+        outState.putInt("keyCorrect", correctCount);
+        outState.putInt("keySkipped", skippedCount);
+        outState.putInt("keyHints", hintsUsed);
+        outState.putInt("keyHintsLeft", hintsLeft);
+        outState.putInt("keyShownCount", answeredCount);
     }
 
     private static void onAdsInitialized(InitializationStatus status) {

@@ -453,13 +453,19 @@ public class MathsHiQuiz extends Fragment {
             score = savedInstanceState.getInt("keyScore");
             countdownTime = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            correctCount = savedInstanceState.getInt("keyCorrect");
+            skipCount = savedInstanceState.getInt("keySkipped");
+            hintCounts = savedInstanceState.getInt("keyHints");
+            hintCount = savedInstanceState.getInt("keyHintsLeft");
+            questionCountTemp = savedInstanceState.getInt("keyShownCount");
 
-            if (!answered) {
-                startCountdown();
-            } else {
+            // An answered question redraws its feedback. Either way the countdown resumes from the
+            // saved time.
+            if (answered) {
                 updateCountDownText();
                 showAnswerFeedback();
             }
+            startCountdown();
         }
 
         // This must be set before startCountdown, because the timer takes its duration from the
@@ -556,5 +562,10 @@ public class MathsHiQuiz extends Fragment {
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", countdownTime);
         outState.putBoolean("keyAnswered", answered);
+        outState.putInt("keyCorrect", correctCount);
+        outState.putInt("keySkipped", skipCount);
+        outState.putInt("keyHints", hintCounts);
+        outState.putInt("keyHintsLeft", hintCount);
+        outState.putInt("keyShownCount", questionCountTemp);
     }
 }

@@ -533,15 +533,19 @@ public class SocialScienceHiQuiz extends Fragment {
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            correctCount = savedInstanceState.getInt("keyCorrect");
+            skippedCount = savedInstanceState.getInt("keySkipped");
+            hintsUsed = savedInstanceState.getInt("keyHints");
+            hintsLeft = savedInstanceState.getInt("keyHintsLeft");
+            shownCount = savedInstanceState.getInt("keyShownCount");
 
-            // An unanswered question resumes the countdown. An answered one keeps its revealed
-            // feedback and a frozen timer display.
-            if (!answered) {
-                startTimer();
-            } else {
+            // An answered question keeps its revealed feedback. Either way the countdown resumes
+            // from the saved time.
+            if (answered) {
                 updateTimerDisplay();
                 showAnswerFeedback();
             }
+            startTimer();
         }
 
         // Assigning time 8 min or 480000 millis to the timer on a fresh start; a restored screen
@@ -643,5 +647,10 @@ public class SocialScienceHiQuiz extends Fragment {
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", millisLeft);
         outState.putBoolean("keyAnswered", answered);
+        outState.putInt("keyCorrect", correctCount);
+        outState.putInt("keySkipped", skippedCount);
+        outState.putInt("keyHints", hintsUsed);
+        outState.putInt("keyHintsLeft", hintsLeft);
+        outState.putInt("keyShownCount", shownCount);
     }
 }

@@ -199,4 +199,50 @@ public class EnglishQuizzesTest {
         assertEquals(activity.getString(R.string.outstanding_job), text(activity, R.id.congrats));
         assertEquals(1, new EventLogger(activity).getEvents().size());
     }
+
+    // issue 20
+    private MainActivity openMathsQuiz() {
+        MainActivity activity = controller.setup().get();
+        idle();
+        activity.findViewById(R.id.englishBtn).performClick();
+        idle();
+        nav(activity).navigate(CategoryQuizDirections.toMathsEnQuiz("Algebra"));
+        idle();
+        return activity;
+    }
+
+    private static void answerMathsRight(MainActivity activity) {
+        for (Question q : new EvnoLorDatabase(activity).queryQuestionsByCategory("Algebra")) {
+            if (q.getQuestion().equals(text(activity, R.id.questionEn))) {
+                activity.findViewById(RADIOS[q.getAnswerNr() - 1]).performClick();
+            }
+        }
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        idle();
+    }
+
+    @Test
+    public void recreatedMathsQuizKeepsItsTallies() {
+        MainActivity activity = openMathsQuiz();
+        activity.findViewById(R.id.btnHintEn).performClick();
+        answerMathsRight(activity);
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        activity.findViewById(R.id.btnSkipEn).performClick();
+        assertEquals("3/14", text(activity, R.id.txtTotalQuestionEn));
+
+        activity = controller.recreate().get();
+        idle();
+        activity.findViewById(R.id.btnSkipEn).performClick();
+        assertEquals("4/14", text(activity, R.id.txtTotalQuestionEn));
+        for (int i = 3; i < 14; i++) activity.findViewById(R.id.btnSkipEn).performClick();
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        idle();
+
+        assertEquals(R.id.resultsQuizMathsFragment, nav(activity).getCurrentDestination().getId());
+        Bundle args = nav(activity).getCurrentBackStackEntry().getArguments();
+        assertEquals(5, args.getInt("key_score"));
+        assertEquals(1, args.getInt("key_answered"));
+        assertEquals(13, args.getInt("key_skipped"));
+        assertEquals(1, args.getInt("key_hint_used"));
+    }
 }

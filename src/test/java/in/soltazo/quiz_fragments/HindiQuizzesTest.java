@@ -320,4 +320,47 @@ public class HindiQuizzesTest {
             assertEquals(row[1], 1, found);
         }
     }
+
+    // issue 20
+    /** The maths and social science quizzes. */
+    private static final int[][] MATHS_SOCIAL = {SUBJECTS[3], SUBJECTS[4]};
+
+    @Test
+    public void recreatedOnAnAnsweredQuestionKeepsTalliesAndCountsDown() {
+        for (int[] subject : MATHS_SOCIAL) {
+            String paper = pick(subject, 0);
+            List<Q> questions = questions(subject, paper);
+            click(R.id.btnHintHi);
+            answerRight(questions);
+            click(R.id.btnConfirmHi);
+            assertEquals("2/" + questions.size(), text(R.id.txtTotalQuestionHi));
+
+            answerRight(questions);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            String timeLeft = text(R.id.timerHi);
+            controller.recreate();
+            activity = controller.get();
+            idle();
+            assertEquals(timeLeft, text(R.id.timerHi));
+
+            click(R.id.btnConfirmHi);
+            assertEquals("3/" + questions.size(), text(R.id.txtTotalQuestionHi));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertNotEquals(timeLeft, text(R.id.timerHi));
+            for (int i = 2; i < questions.size(); i++) {
+                click(R.id.btnSkipHi);
+            }
+            click(R.id.btnConfirmHi);
+
+            assertEquals(subject[3], nav().getCurrentDestination().getId());
+            Bundle args = nav().getCurrentBackStackEntry().getArguments();
+            assertEquals(10, args.getInt("key_score"));
+            assertEquals(questions.size(), args.getInt("key_question_count"));
+            assertEquals(2, args.getInt("key_answered"));
+            assertEquals(questions.size() - 2, args.getInt("key_skipped"));
+            assertEquals(1, args.getInt("key_hint_used"));
+            nav().navigate(R.id.hindiQuizFragment);
+            idle();
+        }
+    }
 }
