@@ -92,6 +92,7 @@ public class MathsEnQuiz extends Fragment {
     private int skippedCount = 0;       //count skipped questions
     private int hintsUsed = 0;          //count of hints used
     private long millisLeft;            //milliseconds left in the timer
+    private CountDownTimer countDownTimer;
     private ColorStateList timerColors; //default text colors of the timer
     private long lastBackPressTime;
     private AdView adView;
@@ -289,13 +290,19 @@ public class MathsEnQuiz extends Fragment {
         outState.putInt("keyShownCount", answeredCount);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
+    }
+
     private static void onAdsInitialized(InitializationStatus status) {
     }
 
     private void startCountdown() {
         // The timer ticks every second from the current millisLeft. When it runs out, whatever
-        // option is selected is evaluated.
-        CountDownTimer countDownTimer = new CountDownTimer(millisLeft, 1000) {
+        // option is selected is evaluated, unless the question on screen is already answered.
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
             public void onTick(long millisUntilFinished) {
                 millisLeft = millisUntilFinished;
                 updateTimerText();
@@ -304,7 +311,7 @@ public class MathsEnQuiz extends Fragment {
             public void onFinish() {
                 millisLeft = 0;
                 updateTimerText();
-                evaluateAnswer();
+                if (!answered) evaluateAnswer();
             }
         };
 

@@ -76,6 +76,7 @@ public class MathsHiQuiz extends Fragment {
 
     private InterstitialAd interstitialAd;
     private long countdownTime;
+    private CountDownTimer countDownTimer;
     private int totalQuestionCount;
     private int questionCountTemp;
     private QuizQuestion currentQuestion;
@@ -365,7 +366,7 @@ public class MathsHiQuiz extends Fragment {
     }
 
     private void startCountdown() {
-        new CountDownTimer(countdownTime, 1000) {
+        countDownTimer = new CountDownTimer(countdownTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The remaining time is kept in the field so the display and the results screen
@@ -377,10 +378,11 @@ public class MathsHiQuiz extends Fragment {
             @Override
             public void onFinish() {
                 // When time runs out, the current question is marked answered whether or not an
-                // option is selected. An empty selection scores nothing.
+                // option is selected. An empty selection scores nothing, and an answered question
+                // is not checked again.
                 countdownTime = 0;
                 updateCountDownText();
-                checkAnswer();
+                if (!answered) checkAnswer();
             }
         }.start();
     }
@@ -567,5 +569,11 @@ public class MathsHiQuiz extends Fragment {
         outState.putInt("keyHints", hintCounts);
         outState.putInt("keyHintsLeft", hintCount);
         outState.putInt("keyShownCount", questionCountTemp);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
     }
 }

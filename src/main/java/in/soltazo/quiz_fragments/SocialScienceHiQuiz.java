@@ -105,6 +105,7 @@ public class SocialScienceHiQuiz extends Fragment {
     private boolean answered;
     private long lastBackPressTime;
     private long millisLeft;
+    private CountDownTimer countDownTimer;
 
     /**
      * Decremented before the check in showHint, so 8 hints are granted. Presses one to eight leave
@@ -432,7 +433,7 @@ public class SocialScienceHiQuiz extends Fragment {
     private void startTimer() {
 
         // Ticks every 1000 ms, so the display moves one second at a time.
-        new CountDownTimer(millisLeft, 1000) {
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
             @Override
             public void onTick(long l) {
 
@@ -446,9 +447,9 @@ public class SocialScienceHiQuiz extends Fragment {
 
                 millisLeft = 0;
                 updateTimerDisplay();
-                // When time runs out, the current question is scored with whatever option is
+                // When time runs out, an unanswered question is scored with whatever option is
                 // checked and its answer is revealed.
-                checkAnswer();
+                if (!answered) checkAnswer();
 
             }
         }.start();
@@ -652,5 +653,11 @@ public class SocialScienceHiQuiz extends Fragment {
         outState.putInt("keyHints", hintsUsed);
         outState.putInt("keyHintsLeft", hintsLeft);
         outState.putInt("keyShownCount", shownCount);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
     }
 }

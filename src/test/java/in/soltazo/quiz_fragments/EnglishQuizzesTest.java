@@ -222,6 +222,16 @@ public class EnglishQuizzesTest {
     }
 
     @Test
+    public void mathsTimeRunningOutAfterARightAnswerScoresItOnce() {
+        MainActivity activity = openMathsQuiz();
+        answerMathsRight(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
+        assertEquals("00:00", text(activity, R.id.timerEn));
+        assertEquals("Score: 5", text(activity, R.id.overallScoreEn));
+        assertEquals("Correct: 1", text(activity, R.id.overallCorrectAnswerEn));
+    }
+
+    @Test
     public void recreatedMathsQuizKeepsItsTallies() {
         MainActivity activity = openMathsQuiz();
         activity.findViewById(R.id.btnHintEn).performClick();
@@ -244,5 +254,15 @@ public class EnglishQuizzesTest {
         assertEquals(1, args.getInt("key_answered"));
         assertEquals(13, args.getInt("key_skipped"));
         assertEquals(1, args.getInt("key_hint_used"));
+    }
+
+    @Test
+    public void leavingTheMathsQuizStopsItsCountdown() {
+        MainActivity activity = openMathsQuiz();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.englishQuizFragment, nav(activity).getCurrentDestination().getId());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

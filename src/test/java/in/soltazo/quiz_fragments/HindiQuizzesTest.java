@@ -326,6 +326,19 @@ public class HindiQuizzesTest {
     private static final int[][] MATHS_SOCIAL = {SUBJECTS[3], SUBJECTS[4]};
 
     @Test
+    public void timeRunningOutAfterARightAnswerScoresItOnce() {
+        for (int[] subject : MATHS_SOCIAL) {
+            answerRight(questions(subject, pick(subject, 0)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
+            assertEquals("00:00", text(R.id.timerHi));
+            assertEquals("Score: 5", text(R.id.overallScoreHi));
+            assertEquals("Correct: 1", text(R.id.overallCorrectAnswerHi));
+            nav().popBackStack();
+            idle();
+        }
+    }
+
+    @Test
     public void recreatedOnAnAnsweredQuestionKeepsTalliesAndCountsDown() {
         for (int[] subject : MATHS_SOCIAL) {
             String paper = pick(subject, 0);
@@ -361,6 +374,18 @@ public class HindiQuizzesTest {
             assertEquals(1, args.getInt("key_hint_used"));
             nav().navigate(R.id.hindiQuizFragment);
             idle();
+        }
+    }
+
+    @Test
+    public void leavingTheQuizStopsItsCountdown() {
+        for (int[] subject : MATHS_SOCIAL) {
+            pick(subject, 0);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertEquals(R.id.hindiQuizFragment, nav().getCurrentDestination().getId());
+            assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         }
     }
 }
