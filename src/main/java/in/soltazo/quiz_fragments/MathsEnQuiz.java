@@ -427,8 +427,8 @@ public class MathsEnQuiz extends Fragment {
     @SuppressLint("SetTextI18n")
     private void onSkipClicked(View v) {
         // A skipped question is never evaluated, so it adds nothing to the score or the correct
-        // count.
-        skippedCount++;
+        // count. An already answered question is not counted as skipped.
+        if (!answered) skippedCount++;
         showNextQuestion();
     }
 

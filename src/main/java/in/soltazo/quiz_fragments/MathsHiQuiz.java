@@ -186,8 +186,9 @@ public class MathsHiQuiz extends Fragment {
     }
 
     private void onSkipClick(View view) {
-        // A skip moves on without marking the question answered or changing the score.
-        skipCount++;
+        // A skip moves on without marking the question answered or changing the score. An
+        // already answered question is not counted as skipped.
+        if (!answered) skipCount++;
         showNextQuestion();
     }
 

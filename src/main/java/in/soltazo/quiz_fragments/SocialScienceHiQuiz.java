@@ -219,12 +219,13 @@ public class SocialScienceHiQuiz extends Fragment {
     }
 
     /**
-     * A skipped question is neither scored nor revealed; it only raises skippedCount.
+     * A skipped question is neither scored nor revealed; it only raises skippedCount, and only
+     * while the question on screen is unanswered.
      */
     private void onSkipClick(View v) {
 
         // here skipped variable increases
-        skippedCount += 1;
+        if (!answered) skippedCount += 1;
 
         showNextQuestion();
     }
