@@ -92,6 +92,7 @@ public class MathsEnQuiz extends Fragment {
     private int skippedCount = 0;       //count skipped questions
     private int hintsUsed = 0;          //count of hints used
     private long millisLeft;            //milliseconds left in the timer
+    private CountDownTimer countDownTimer;
     private ColorStateList timerColors; //default text colors of the timer
     private long lastBackPressTime;
     private AdView adView;
@@ -186,6 +187,11 @@ public class MathsEnQuiz extends Fragment {
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            correctCount = savedInstanceState.getInt("keyCorrect");
+            skippedCount = savedInstanceState.getInt("keySkipped");
+            hintsUsed = savedInstanceState.getInt("keyHints");
+            hintsLeft = savedInstanceState.getInt("keyHintsLeft");
+            answeredCount = savedInstanceState.getInt("keyShownCount");
 
             // An answered question redraws its feedback. Either way the countdown resumes from the
             // saved time.
@@ -277,6 +283,17 @@ public class MathsEnQuiz extends Fragment {
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", millisLeft);
         outState.putBoolean("keyAnswered", answered);
+        outState.putInt("keyCorrect", correctCount);
+        outState.putInt("keySkipped", skippedCount);
+        outState.putInt("keyHints", hintsUsed);
+        outState.putInt("keyHintsLeft", hintsLeft);
+        outState.putInt("keyShownCount", answeredCount);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
     }
 
     private static void onAdsInitialized(InitializationStatus status) {
@@ -284,8 +301,8 @@ public class MathsEnQuiz extends Fragment {
 
     private void startCountdown() {
         // The timer ticks every second from the current millisLeft. When it runs out, whatever
-        // option is selected is evaluated.
-        CountDownTimer countDownTimer = new CountDownTimer(millisLeft, 1000) {
+        // option is selected is evaluated, unless the question on screen is already answered.
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
             public void onTick(long millisUntilFinished) {
                 millisLeft = millisUntilFinished;
                 updateTimerText();
@@ -294,7 +311,7 @@ public class MathsEnQuiz extends Fragment {
             public void onFinish() {
                 millisLeft = 0;
                 updateTimerText();
-                evaluateAnswer();
+                if (!answered) evaluateAnswer();
             }
         };
 
@@ -410,8 +427,8 @@ public class MathsEnQuiz extends Fragment {
     @SuppressLint("SetTextI18n")
     private void onSkipClicked(View v) {
         // A skipped question is never evaluated, so it adds nothing to the score or the correct
-        // count.
-        skippedCount++;
+        // count. An already answered question is not counted as skipped.
+        if (!answered) skippedCount++;
         showNextQuestion();
     }
 

@@ -76,6 +76,7 @@ public class MathsHiQuiz extends Fragment {
 
     private InterstitialAd interstitialAd;
     private long countdownTime;
+    private CountDownTimer countDownTimer;
     private int totalQuestionCount;
     private int questionCountTemp;
     private QuizQuestion currentQuestion;
@@ -185,8 +186,9 @@ public class MathsHiQuiz extends Fragment {
     }
 
     private void onSkipClick(View view) {
-        // A skip moves on without marking the question answered or changing the score.
-        skipCount++;
+        // A skip moves on without marking the question answered or changing the score. An
+        // already answered question is not counted as skipped.
+        if (!answered) skipCount++;
         showNextQuestion();
     }
 
@@ -365,7 +367,7 @@ public class MathsHiQuiz extends Fragment {
     }
 
     private void startCountdown() {
-        new CountDownTimer(countdownTime, 1000) {
+        countDownTimer = new CountDownTimer(countdownTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The remaining time is kept in the field so the display and the results screen
@@ -377,10 +379,11 @@ public class MathsHiQuiz extends Fragment {
             @Override
             public void onFinish() {
                 // When time runs out, the current question is marked answered whether or not an
-                // option is selected. An empty selection scores nothing.
+                // option is selected. An empty selection scores nothing, and an answered question
+                // is not checked again.
                 countdownTime = 0;
                 updateCountDownText();
-                checkAnswer();
+                if (!answered) checkAnswer();
             }
         }.start();
     }
@@ -453,13 +456,19 @@ public class MathsHiQuiz extends Fragment {
             score = savedInstanceState.getInt("keyScore");
             countdownTime = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            correctCount = savedInstanceState.getInt("keyCorrect");
+            skipCount = savedInstanceState.getInt("keySkipped");
+            hintCounts = savedInstanceState.getInt("keyHints");
+            hintCount = savedInstanceState.getInt("keyHintsLeft");
+            questionCountTemp = savedInstanceState.getInt("keyShownCount");
 
-            if (!answered) {
-                startCountdown();
-            } else {
+            // An answered question redraws its feedback. Either way the countdown resumes from the
+            // saved time.
+            if (answered) {
                 updateCountDownText();
                 showAnswerFeedback();
             }
+            startCountdown();
         }
 
         // This must be set before startCountdown, because the timer takes its duration from the
@@ -556,5 +565,16 @@ public class MathsHiQuiz extends Fragment {
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", countdownTime);
         outState.putBoolean("keyAnswered", answered);
+        outState.putInt("keyCorrect", correctCount);
+        outState.putInt("keySkipped", skipCount);
+        outState.putInt("keyHints", hintCounts);
+        outState.putInt("keyHintsLeft", hintCount);
+        outState.putInt("keyShownCount", questionCountTemp);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
     }
 }

@@ -105,6 +105,7 @@ public class SocialScienceHiQuiz extends Fragment {
     private boolean answered;
     private long lastBackPressTime;
     private long millisLeft;
+    private CountDownTimer countDownTimer;
 
     /**
      * Decremented before the check in showHint, so 8 hints are granted. Presses one to eight leave
@@ -218,12 +219,13 @@ public class SocialScienceHiQuiz extends Fragment {
     }
 
     /**
-     * A skipped question is neither scored nor revealed; it only raises skippedCount.
+     * A skipped question is neither scored nor revealed; it only raises skippedCount, and only
+     * while the question on screen is unanswered.
      */
     private void onSkipClick(View v) {
 
         // here skipped variable increases
-        skippedCount += 1;
+        if (!answered) skippedCount += 1;
 
         showNextQuestion();
     }
@@ -432,7 +434,7 @@ public class SocialScienceHiQuiz extends Fragment {
     private void startTimer() {
 
         // Ticks every 1000 ms, so the display moves one second at a time.
-        new CountDownTimer(millisLeft, 1000) {
+        countDownTimer = new CountDownTimer(millisLeft, 1000) {
             @Override
             public void onTick(long l) {
 
@@ -446,9 +448,9 @@ public class SocialScienceHiQuiz extends Fragment {
 
                 millisLeft = 0;
                 updateTimerDisplay();
-                // When time runs out, the current question is scored with whatever option is
+                // When time runs out, an unanswered question is scored with whatever option is
                 // checked and its answer is revealed.
-                checkAnswer();
+                if (!answered) checkAnswer();
 
             }
         }.start();
@@ -533,15 +535,19 @@ public class SocialScienceHiQuiz extends Fragment {
             score = savedInstanceState.getInt("keyScore");
             millisLeft = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
+            correctCount = savedInstanceState.getInt("keyCorrect");
+            skippedCount = savedInstanceState.getInt("keySkipped");
+            hintsUsed = savedInstanceState.getInt("keyHints");
+            hintsLeft = savedInstanceState.getInt("keyHintsLeft");
+            shownCount = savedInstanceState.getInt("keyShownCount");
 
-            // An unanswered question resumes the countdown. An answered one keeps its revealed
-            // feedback and a frozen timer display.
-            if (!answered) {
-                startTimer();
-            } else {
+            // An answered question keeps its revealed feedback. Either way the countdown resumes
+            // from the saved time.
+            if (answered) {
                 updateTimerDisplay();
                 showAnswerFeedback();
             }
+            startTimer();
         }
 
         // Assigning time 8 min or 480000 millis to the timer on a fresh start; a restored screen
@@ -643,5 +649,16 @@ public class SocialScienceHiQuiz extends Fragment {
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", millisLeft);
         outState.putBoolean("keyAnswered", answered);
+        outState.putInt("keyCorrect", correctCount);
+        outState.putInt("keySkipped", skippedCount);
+        outState.putInt("keyHints", hintsUsed);
+        outState.putInt("keyHintsLeft", hintsLeft);
+        outState.putInt("keyShownCount", shownCount);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
     }
 }

@@ -200,10 +200,8 @@ public class EnglishQuizzesTest {
         assertEquals(1, new EventLogger(activity).getEvents().size());
     }
 
-    // issue 19
-
     /** Opens the EVS (evsQuiz) or the child development quiz on its first paper; returns each question's right option. */
-    private java.util.Map<String, Integer> openIssue19Quiz(MainActivity activity, boolean evsQuiz) {
+    private java.util.Map<String, Integer> openEvsOrChildDevQuiz(MainActivity activity, boolean evsQuiz) {
         java.util.Map<String, Integer> answers = new java.util.HashMap<>();
         if (evsQuiz) {
             String paper = app.quiz.model.EvsPaper.getPaperNames()[0];
@@ -230,7 +228,7 @@ public class EnglishQuizzesTest {
     public void timeRunningOutAfterAnAnswerDoesNotScoreItAgain() {
         MainActivity activity = openEnglishPicker();
         for (boolean evsQuiz : new boolean[]{true, false}) {
-            java.util.Map<String, Integer> answers = openIssue19Quiz(activity, evsQuiz);
+            java.util.Map<String, Integer> answers = openEvsOrChildDevQuiz(activity, evsQuiz);
             activity.findViewById(RADIOS[answers.get(text(activity, R.id.questionEn)) - 1]).performClick();
             activity.findViewById(R.id.btnConfirmEn).performClick();
             assertEquals("Score: 5", text(activity, R.id.overallScoreEn));
@@ -248,7 +246,7 @@ public class EnglishQuizzesTest {
     public void recreatedQuizKeepsItsTalliesForTheResults() {
         MainActivity activity = openEnglishPicker();
         for (boolean evsQuiz : new boolean[]{true, false}) {
-            java.util.Map<String, Integer> answers = openIssue19Quiz(activity, evsQuiz);
+            java.util.Map<String, Integer> answers = openEvsOrChildDevQuiz(activity, evsQuiz);
             activity.findViewById(R.id.btnHintEn).performClick();
             activity.findViewById(RADIOS[answers.get(text(activity, R.id.questionEn)) - 1]).performClick();
             activity.findViewById(R.id.btnConfirmEn).performClick();
@@ -271,5 +269,67 @@ public class EnglishQuizzesTest {
             nav(activity).navigate(R.id.englishQuizFragment);
             idle();
         }
+    }
+
+    private MainActivity openMathsQuiz() {
+        MainActivity activity = openEnglishPicker();
+        nav(activity).navigate(CategoryQuizDirections.toMathsEnQuiz("Algebra"));
+        idle();
+        return activity;
+    }
+
+    private static void answerMathsRight(MainActivity activity) {
+        for (Question q : new EvnoLorDatabase(activity).queryQuestionsByCategory("Algebra")) {
+            if (q.getQuestion().equals(text(activity, R.id.questionEn))) {
+                activity.findViewById(RADIOS[q.getAnswerNr() - 1]).performClick();
+            }
+        }
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        idle();
+    }
+
+    @Test
+    public void mathsTimeRunningOutAfterARightAnswerScoresItOnce() {
+        MainActivity activity = openMathsQuiz();
+        answerMathsRight(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
+        assertEquals("00:00", text(activity, R.id.timerEn));
+        assertEquals("Score: 5", text(activity, R.id.overallScoreEn));
+        assertEquals("Correct: 1", text(activity, R.id.overallCorrectAnswerEn));
+    }
+
+    @Test
+    public void recreatedMathsQuizKeepsItsTallies() {
+        MainActivity activity = openMathsQuiz();
+        activity.findViewById(R.id.btnHintEn).performClick();
+        answerMathsRight(activity);
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        activity.findViewById(R.id.btnSkipEn).performClick();
+        assertEquals("3/14", text(activity, R.id.txtTotalQuestionEn));
+
+        activity = controller.recreate().get();
+        idle();
+        activity.findViewById(R.id.btnSkipEn).performClick();
+        assertEquals("4/14", text(activity, R.id.txtTotalQuestionEn));
+        for (int i = 3; i < 14; i++) activity.findViewById(R.id.btnSkipEn).performClick();
+        activity.findViewById(R.id.btnConfirmEn).performClick();
+        idle();
+
+        assertEquals(R.id.resultsQuizMathsFragment, nav(activity).getCurrentDestination().getId());
+        Bundle args = nav(activity).getCurrentBackStackEntry().getArguments();
+        assertEquals(5, args.getInt("key_score"));
+        assertEquals(1, args.getInt("key_answered"));
+        assertEquals(13, args.getInt("key_skipped"));
+        assertEquals(1, args.getInt("key_hint_used"));
+    }
+
+    @Test
+    public void leavingTheMathsQuizStopsItsCountdown() {
+        MainActivity activity = openMathsQuiz();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.englishQuizFragment, nav(activity).getCurrentDestination().getId());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

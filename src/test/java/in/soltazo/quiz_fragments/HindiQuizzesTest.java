@@ -321,18 +321,11 @@ public class HindiQuizzesTest {
         }
     }
 
-    // issue 19
-
-    /** Child development, Hindi language and EVS: the quizzes of issue 19 on the Hindi picker. */
-    private static final int[][] ISSUE_19_SUBJECTS = {SUBJECTS[0], SUBJECTS[1], SUBJECTS[2]};
-
     @Test
     public void timeRunningOutAfterAnAnswerDoesNotScoreItAgain() {
-        for (int[] subject : ISSUE_19_SUBJECTS) {
-            List<Q> questions = questions(subject, pick(subject, 0));
-            answerRight(questions);
+        for (int[] subject : SUBJECTS) {
+            answerRight(questions(subject, pick(subject, 0)));
             assertEquals("Score: 5", text(R.id.overallScoreHi));
-
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
             assertEquals("00:00", text(R.id.timerHi));
             assertEquals("Score: 5", text(R.id.overallScoreHi));
@@ -344,7 +337,7 @@ public class HindiQuizzesTest {
 
     @Test
     public void recreatedAfterAnAnswerTheQuizKeepsItsTimeAndTallies() {
-        for (int[] subject : ISSUE_19_SUBJECTS) {
+        for (int[] subject : SUBJECTS) {
             List<Q> questions = questions(subject, pick(subject, 0));
             click(R.id.btnHintHi);
             answerRight(questions);
@@ -368,12 +361,24 @@ public class HindiQuizzesTest {
             assertEquals(subject[3], nav().getCurrentDestination().getId());
             Bundle args = nav().getCurrentBackStackEntry().getArguments();
             assertEquals(5, args.getInt("key_score"));
+            assertEquals(questions.size(), args.getInt("key_question_count"));
             assertEquals(1, args.getInt("key_answered"));
-            assertEquals(questions.size() - 1, args.getInt("key_incorrect"));
             assertEquals(questions.size() - 1, args.getInt("key_skipped"));
             assertEquals(1, args.getInt("key_hint_used"));
             nav().navigate(R.id.hindiQuizFragment);
             idle();
+        }
+    }
+
+    @Test
+    public void leavingTheQuizStopsItsCountdown() {
+        for (int[] subject : SUBJECTS) {
+            pick(subject, 0);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertEquals(R.id.hindiQuizFragment, nav().getCurrentDestination().getId());
+            assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         }
     }
 }
