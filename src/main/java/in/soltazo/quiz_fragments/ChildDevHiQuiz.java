@@ -192,7 +192,8 @@ public class ChildDevHiQuiz extends Fragment{
     }
 
     private void skipQuestion(View view){
-        overallSkipCount = overallSkipCount + 1;
+        // An already answered question is not counted as skipped.
+        if (!answered) overallSkipCount = overallSkipCount + 1;
         showNextQuestion();
     }
 

@@ -302,7 +302,8 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
     }
 
     private void skipQuestion(View v) {
-        skipped++;
+        // An already answered question is not counted as skipped.
+        if (!answerSelected) skipped++;
         showNextQuestion();
     }
 

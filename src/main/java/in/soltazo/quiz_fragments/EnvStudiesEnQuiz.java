@@ -406,7 +406,8 @@ public class EnvStudiesEnQuiz extends Fragment {
 
     private void skipQuestion(View v) {
 
-        skipped++;
+        // An already answered question is not counted as skipped.
+        if (!answerSelected) skipped++;
         showNextQuestion();
 
     }

@@ -215,7 +215,8 @@ public class EnvStudiesHiQuiz extends Fragment{
 
     private void skipQuestion(View view){
         // Skipping counts the skip and moves on without evaluating, so the score is unchanged.
-        overallSkipCount = overallSkipCount + 1;
+        // An already answered question is not counted as skipped.
+        if (!answered) overallSkipCount = overallSkipCount + 1;
         showNextQuestion();
     }
 

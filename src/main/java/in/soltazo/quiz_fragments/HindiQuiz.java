@@ -173,7 +173,8 @@ public class HindiQuiz extends Fragment {
 
     private void onSkipClick(View view) {
         // Skipping counts the question and advances without scoring it or revealing its answer.
-        skipCount++;
+        // An already answered question is not counted as skipped.
+        if (!answered) skipCount++;
 
             showNextQuestion();
 
