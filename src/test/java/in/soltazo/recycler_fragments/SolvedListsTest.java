@@ -92,31 +92,15 @@ public class SolvedListsTest {
                     }
                 }
                 assertEquals(json.length(), q);
-                nav.popBackStack();
-                idle();
-            }
-        }
-    }
 
-    @Test
-    public void backFromAnotherScreenShowsEachListOnce() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        for (int[][] index : TILES) {
-            activity.findViewById(index[0][0]).performClick();
-            idle();
-            for (int t = 1; t < index.length; t++) {
-                activity.findViewById(index[t][0]).performClick();
-                idle();
-                int first = ((RecyclerView) activity.findViewById(R.id.recyclerViewBannerAdContainer)).getAdapter().getItemCount();
                 // The list stays on the back stack under the next screen; back makes its view again.
                 nav.navigate(R.id.nav_help);
                 idle();
                 activity.onBackPressed();
                 idle();
-                assertEquals(index[t][1], nav.getCurrentDestination().getId());
-                RecyclerView list = activity.findViewById(R.id.recyclerViewBannerAdContainer);
-                assertEquals(first, list.getAdapter().getItemCount());
+                assertEquals(tile[1], nav.getCurrentDestination().getId());
+                list = activity.findViewById(R.id.recyclerViewBannerAdContainer);
+                assertEquals(count, list.getAdapter().getItemCount());
                 nav.popBackStack();
                 idle();
             }
