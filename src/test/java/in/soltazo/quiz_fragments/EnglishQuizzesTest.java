@@ -324,12 +324,20 @@ public class EnglishQuizzesTest {
     }
 
     @Test
-    public void leavingTheMathsQuizStopsItsCountdown() {
-        MainActivity activity = openMathsQuiz();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        assertEquals(R.id.englishQuizFragment, nav(activity).getCurrentDestination().getId());
-        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    public void leavingTheQuizStopsItsCountdown() {
+        MainActivity activity = openEnglishPicker();
+        String evsPaper = app.quiz.model.EvsPaper.getPaperNames()[0];
+        String childDevPaper = app.quiz.model.ChildDevelopmentPaper.getPaperNames()[0];
+        for (androidx.navigation.NavDirections quiz : new androidx.navigation.NavDirections[]{
+                CategoryQuizDirections.toEnvStudiesEnQuiz(evsPaper), CategoryQuizDirections.toChildDevEnQuiz(childDevPaper),
+                CategoryQuizDirections.toMathsEnQuiz("Algebra")}) {
+            nav(activity).navigate(quiz);
+            idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertEquals(R.id.englishQuizFragment, nav(activity).getCurrentDestination().getId());
+            assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        }
     }
 }
