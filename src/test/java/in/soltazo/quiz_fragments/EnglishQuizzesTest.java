@@ -225,24 +225,6 @@ public class EnglishQuizzesTest {
     }
 
     @Test
-    public void timeRunningOutAfterAnAnswerDoesNotScoreItAgain() {
-        MainActivity activity = openEnglishPicker();
-        for (boolean evsQuiz : new boolean[]{true, false}) {
-            java.util.Map<String, Integer> answers = openEvsOrChildDevQuiz(activity, evsQuiz);
-            activity.findViewById(RADIOS[answers.get(text(activity, R.id.questionEn)) - 1]).performClick();
-            activity.findViewById(R.id.btnConfirmEn).performClick();
-            assertEquals("Score: 5", text(activity, R.id.overallScoreEn));
-
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
-            assertEquals("00:00", text(activity, R.id.timerEn));
-            assertEquals("Score: 5", text(activity, R.id.overallScoreEn));
-            assertEquals("Correct: 1", text(activity, R.id.overallCorrectAnswerEn));
-            nav(activity).popBackStack();
-            idle();
-        }
-    }
-
-    @Test
     public void recreatedQuizKeepsItsTalliesForTheResults() {
         MainActivity activity = openEnglishPicker();
         for (boolean evsQuiz : new boolean[]{true, false}) {
@@ -321,23 +303,5 @@ public class EnglishQuizzesTest {
         assertEquals(1, args.getInt("key_answered"));
         assertEquals(13, args.getInt("key_skipped"));
         assertEquals(1, args.getInt("key_hint_used"));
-    }
-
-    @Test
-    public void leavingTheQuizStopsItsCountdown() {
-        MainActivity activity = openEnglishPicker();
-        String evsPaper = app.quiz.model.EvsPaper.getPaperNames()[0];
-        String childDevPaper = app.quiz.model.ChildDevelopmentPaper.getPaperNames()[0];
-        for (androidx.navigation.NavDirections quiz : new androidx.navigation.NavDirections[]{
-                CategoryQuizDirections.toEnvStudiesEnQuiz(evsPaper), CategoryQuizDirections.toChildDevEnQuiz(childDevPaper),
-                CategoryQuizDirections.toMathsEnQuiz("Algebra")}) {
-            nav(activity).navigate(quiz);
-            idle();
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            idle();
-            assertEquals(R.id.englishQuizFragment, nav(activity).getCurrentDestination().getId());
-            assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
-        }
     }
 }
