@@ -111,9 +111,8 @@ public class MathsHiQuiz extends Fragment {
     }
 
     private void checkAnswer() {
-        // The timer can finish after the fragment is detached, and this guard keeps
-        // requireActivity and getResources from running then. Feedback below still runs under its
-        // own guards.
+        // This guard keeps requireActivity and getResources from running while the fragment is
+        // detached. Feedback below still runs under its own guards.
         if (isAdded()) {
             answered = true;
             RadioButton radioButton = requireActivity().findViewById(optionsGroup.getCheckedRadioButtonId());
