@@ -10,6 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.quiz.model.ChildDevelopmentPaper;
 import app.quiz.model.EnglishLanguagePaper;
 import app.quiz.model.EvsPaper;
@@ -40,14 +43,14 @@ public class EnglishQuizDataTest {
             assertTrue(paper, new QuizDatabaseHelper(context).loadQuestions(paper).size() >= 2);
         }
         for (String paper : Question.getPaperNames()) {
-            java.util.List<Question> questions = new EvnoLorDatabase(context).queryQuestionsByCategory(paper);
+            List<Question> questions = new EvnoLorDatabase(context).queryQuestionsByCategory(paper);
             assertEquals(paper, 14, questions.size());
             for (Question q : questions) {
                 assertQuestion(paper, q.getQuestion(), new String[]{q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4()}, q.getAnswerNr(), q.getExplanation());
             }
         }
         for (String paper : SocialSciencePaper.getPaperNames()) {
-            java.util.List<QuizQuestion2> questions = new QuizDatabase2(context).getQuestionsByCategory(paper);
+            List<QuizQuestion2> questions = new QuizDatabase2(context).getQuestionsByCategory(paper);
             assertEquals(paper, 20, questions.size());
             for (QuizQuestion2 q : questions) {
                 assertQuestion(paper, q.getQuestion(), new String[]{q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4()}, q.getAnswerNr(), q.getSolved());
@@ -67,7 +70,7 @@ public class EnglishQuizDataTest {
         throw new AssertionError("question missing");
     }
 
-    private static String keyedOption(java.util.List<String[]> rows, String words) {
+    private static String keyedOption(List<String[]> rows, String words) {
         for (String[] row : rows) {
             if (String.join("\n", row).contains(words)) return row[Integer.parseInt(row[5])];
         }
@@ -76,7 +79,7 @@ public class EnglishQuizDataTest {
 
     @Test
     public void eachBankMarksTheRightOptionOfTheseQuestions() {
-        java.util.List<String[]> rows = new java.util.ArrayList<>();
+        List<String[]> rows = new ArrayList<>();
         for (String set : new String[]{"Child Development\nand Pedagogy-10", "Child Development\nand Pedagogy-11"}) {
             for (ChildDevelopmentPaper q : new QuizDatabase(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
         }

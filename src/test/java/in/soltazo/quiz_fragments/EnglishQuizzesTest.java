@@ -21,10 +21,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import app.evnolor.EvnoLorDatabase;
+import app.evnolor.QuizDatabase;
 import app.evnolor.QuizDatabase2;
+import app.evnolor.QuizDatabaseHelper;
 import events.EventLogger;
+import app.quiz.model.ChildDevelopmentPaper;
+import app.quiz.model.EvsPaper;
 import app.quiz.model.Question;
 import app.quiz.model.QuizQuestion2;
 import in.soltazo.R;
@@ -178,7 +185,7 @@ public class EnglishQuizzesTest {
         nav(activity).navigate(CategoryQuizDirections.toMathsEnQuiz("Algebra"));
         idle();
         assertEquals("1/14", text(activity, R.id.txtTotalQuestionEn));
-        java.util.List<Question> questions = new EvnoLorDatabase(activity).queryQuestionsByCategory("Algebra");
+        List<Question> questions = new EvnoLorDatabase(activity).queryQuestionsByCategory("Algebra");
         for (int i = 0; i < 14; i++) {
             for (Question q : questions) {
                 if (q.getQuestion().equals(text(activity, R.id.questionEn))) {
@@ -201,15 +208,15 @@ public class EnglishQuizzesTest {
     }
 
     /** Opens the EVS (evsQuiz) or the child development quiz on its first paper; returns each question's right option. */
-    private java.util.Map<String, Integer> openEvsOrChildDevQuiz(MainActivity activity, boolean evsQuiz) {
-        java.util.Map<String, Integer> answers = new java.util.HashMap<>();
+    private Map<String, Integer> openEvsOrChildDevQuiz(MainActivity activity, boolean evsQuiz) {
+        Map<String, Integer> answers = new HashMap<>();
         if (evsQuiz) {
-            String paper = app.quiz.model.EvsPaper.getPaperNames()[0];
-            for (app.quiz.model.EvsPaper q : new app.evnolor.QuizDatabaseHelper(activity).loadQuestions(paper)) answers.put(q.getLabel(), q.getRank());
+            String paper = EvsPaper.getPaperNames()[0];
+            for (EvsPaper q : new QuizDatabaseHelper(activity).loadQuestions(paper)) answers.put(q.getLabel(), q.getRank());
             nav(activity).navigate(CategoryQuizDirections.toEnvStudiesEnQuiz(paper));
         } else {
-            String paper = app.quiz.model.ChildDevelopmentPaper.getPaperNames()[0];
-            for (app.quiz.model.ChildDevelopmentPaper q : new app.evnolor.QuizDatabase(activity).getQuestionsByCategory(paper)) answers.put(q.getLabel(), q.getRank());
+            String paper = ChildDevelopmentPaper.getPaperNames()[0];
+            for (ChildDevelopmentPaper q : new QuizDatabase(activity).getQuestionsByCategory(paper)) answers.put(q.getLabel(), q.getRank());
             nav(activity).navigate(CategoryQuizDirections.toChildDevEnQuiz(paper));
         }
         idle();
@@ -228,7 +235,7 @@ public class EnglishQuizzesTest {
     public void recreatedQuizKeepsItsTalliesForTheResults() {
         MainActivity activity = openEnglishPicker();
         for (boolean evsQuiz : new boolean[]{true, false}) {
-            java.util.Map<String, Integer> answers = openEvsOrChildDevQuiz(activity, evsQuiz);
+            Map<String, Integer> answers = openEvsOrChildDevQuiz(activity, evsQuiz);
             activity.findViewById(R.id.btnHintEn).performClick();
             activity.findViewById(RADIOS[answers.get(text(activity, R.id.questionEn)) - 1]).performClick();
             activity.findViewById(R.id.btnConfirmEn).performClick();
