@@ -2,7 +2,7 @@ package quiz;
 
 /**
  * Paper names of the English social science quiz. Each equals a social_science_en category of
- * QuizDatabase2 exactly.
+ * SocialScienceEnDbHelper exactly.
  */
 public class SocialSciencePaper {
 

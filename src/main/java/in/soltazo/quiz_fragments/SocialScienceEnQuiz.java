@@ -8,10 +8,11 @@ import java.util.ArrayList;
 
 import app.quiz.args.SocialScienceEnQuizArgs;
 import app.quiz.model.QuizQuestion2;
-import app.evnolor.QuizDatabase2;
+import app.evnolor.SocialScienceEnDbHelper;
 
 /**
- * Social Science (English) quiz for one paper: EnglishPaperQuiz on QuizQuestion2 and QuizDatabase2.
+ * Social Science (English) quiz for one paper: EnglishPaperQuiz on QuizQuestion2 and
+ * SocialScienceEnDbHelper.
  */
 public class SocialScienceEnQuiz extends EnglishPaperQuiz<QuizQuestion2> {
     @Override
@@ -21,7 +22,7 @@ public class SocialScienceEnQuiz extends EnglishPaperQuiz<QuizQuestion2> {
 
     @Override
     ArrayList<QuizQuestion2> loadQuestions(String categoryName) {
-        return new QuizDatabase2(getContext()).getQuestionsByCategory(categoryName);
+        return new SocialScienceEnDbHelper(getContext()).getQuestionsByCategory(categoryName);
     }
 
     @Override

@@ -25,9 +25,9 @@ import java.util.function.Function;
 
 import app.evnolor.EvnoLorDatabase;
 import app.evnolor.QuizDatabase;
-import app.evnolor.QuizDatabase2;
 import app.evnolor.QuizDatabaseHelper;
 import app.evnolor.QuizDbHelper;
+import app.evnolor.SocialScienceEnDbHelper;
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
 
@@ -82,7 +82,7 @@ public class EnglishQuizFragmentTest {
         assertOpensPaper(a, R.id.spinnerMathsEn, R.id.mathsEnBtn, R.id.mathsEnQuiz,
                 p -> texts(new EvnoLorDatabase(a).queryQuestionsByCategory(p), q -> q.getQuestion()));
         assertOpensPaper(a, R.id.spinnerSocSciEn, R.id.socSciEnBtn, R.id.socialScienceEnQuiz,
-                p -> texts(new QuizDatabase2(a).getQuestionsByCategory(p), q -> q.getQuestion()));
+                p -> texts(new SocialScienceEnDbHelper(a).getQuestionsByCategory(p), q -> q.getQuestion()));
     }
 
     @Test

@@ -27,8 +27,8 @@ import java.util.Map;
 
 import app.evnolor.EvnoLorDatabase;
 import app.evnolor.QuizDatabase;
-import app.evnolor.QuizDatabase2;
 import app.evnolor.QuizDatabaseHelper;
+import app.evnolor.SocialScienceEnDbHelper;
 import events.EventLogger;
 import app.quiz.model.ChildDevelopmentPaper;
 import app.quiz.model.EvsPaper;
@@ -67,7 +67,7 @@ public class EnglishQuizzesTest {
     }
 
     private static QuizQuestion2 shownQuestion(MainActivity activity) {
-        for (QuizQuestion2 q : new QuizDatabase2(activity).getQuestionsByCategory(PAPER)) {
+        for (QuizQuestion2 q : new SocialScienceEnDbHelper(activity).getQuestionsByCategory(PAPER)) {
             if (q.getQuestion().equals(text(activity, R.id.questionEn))) return q;
         }
         throw new AssertionError("not a question of " + PAPER);

@@ -16,7 +16,7 @@ import app.quiz.model.QuizQuestion2;
  * list in this class the first time the file is created. Every column name used in the insert, the
  * query and the CREATE TABLE statement must stay identical across all three.
  */
-public class QuizDatabase2 extends SQLiteOpenHelper
+public class SocialScienceEnDbHelper extends SQLiteOpenHelper
 {
     /**
      * This is the file name on the device. Changing it makes the helper open a new file, seeded
@@ -35,7 +35,7 @@ public class QuizDatabase2 extends SQLiteOpenHelper
      * insertQuestion only works while onCreate is in progress.
      */
     private SQLiteDatabase database;
-    public QuizDatabase2(Context context)
+    public SocialScienceEnDbHelper(Context context)
     {
         // A null cursor factory gives the platform's default cursors.
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
