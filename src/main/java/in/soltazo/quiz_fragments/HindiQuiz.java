@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 
 import app.quiz.args.HindiQuizArgs;
 
-import app.evnolor.QuestionLoader;
+import app.evnolor.HindiDbHelper;
 import app.quiz.model.HindiLanguagePaper;
 
 import com.daimajia.androidanimations.library.Techniques;
@@ -452,7 +452,7 @@ public class HindiQuiz extends Fragment {
         questionCount.setText(counter);
     }
         if (savedInstanceState == null) {
-            QuestionLoader questionLoader = new QuestionLoader(getContext());
+            HindiDbHelper questionLoader = new HindiDbHelper(getContext());
 
             questions = questionLoader.getQuestions(difficulty);
             questionCountTotal = questions.size();

@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.evnolor.ChildDevHiDbHelper;
 import app.evnolor.EvnoLorDbHelper;
-import app.evnolor.QuestionLoader;
+import app.evnolor.HindiDbHelper;
 import app.quiz.model.CtetEvsPaper;
 import app.quiz.model.HindiChildDevelopmentPaper;
 import app.quiz.model.HindiLanguagePaper;
@@ -110,7 +110,7 @@ public class HindiQuizzesTest {
         if (subject[1] == R.id.childDevHiBtn) {
             for (HindiChildDevelopmentPaper p : new ChildDevHiDbHelper(c).getQuestionsByCategory(paper)) list.add(new Q(p.getLabel(), p.getRank(), p.getLink()));
         } else if (subject[1] == R.id.hindiBtn) {
-            for (HindiLanguagePaper p : new QuestionLoader(c).getQuestions(paper)) list.add(new Q(p.getLabel(), p.getRank(), p.getLink()));
+            for (HindiLanguagePaper p : new HindiDbHelper(c).getQuestions(paper)) list.add(new Q(p.getLabel(), p.getRank(), p.getLink()));
         } else if (subject[1] == R.id.envStuHiBtn) {
             for (CtetEvsPaper p : new QuestionRepository(c).getQuestionsByCategory(paper)) list.add(new Q(p.getLabel(), p.getRank(), p.getLink()));
         } else if (subject[1] == R.id.mathsHiBtn) {

@@ -15,11 +15,11 @@ import app.quiz.model.HindiLanguagePaper;
  * Holds the Hindi language questions in one SQLite table, seeded when the file is first created,
  * and serves them back by the paper name in the hindi column (HindiLanguagePaper.getPaperNames).
  */
-public class QuestionLoader extends SQLiteOpenHelper {
+public class HindiDbHelper extends SQLiteOpenHelper {
 
     private SQLiteDatabase db;
 
-    public QuestionLoader(Context context) {
+    public HindiDbHelper(Context context) {
         super(context, "DbHindi.db", null, 4);
     }
 
