@@ -2,7 +2,7 @@ package model;
 
 /**
  * The Hindi Social Science paper names offered by the picker. Each equals the category that
- * database.QuestionLoader stores for that paper's questions.
+ * database.SocialScienceHiDbHelper stores for that paper's questions.
  */
 public class SocialSciencePaper {
 

@@ -41,7 +41,7 @@ import com.google.firebase.auth.FirebaseUser;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 
-import database.QuestionLoader;
+import database.SocialScienceHiDbHelper;
 
 import in.soltazo.R;
 
@@ -515,7 +515,7 @@ public class SocialScienceHiQuiz extends Fragment {
         if (savedInstanceState == null) {
 
             // Fetch question list for the selected category
-            questions = (new QuestionLoader(getContext())).loadQuestions(category);
+            questions = (new SocialScienceHiDbHelper(getContext())).loadQuestions(category);
 
             // total number of questions in the category
             totalQuestions = questions.size();

@@ -36,6 +36,7 @@ import app.quiz.model.HindiChildDevelopmentPaper;
 import app.quiz.model.HindiLanguagePaper;
 import app.quiz.model.QuizQuestion;
 import database.QuestionRepository;
+import database.SocialScienceHiDbHelper;
 import events.EventLogger;
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
@@ -116,7 +117,7 @@ public class HindiQuizzesTest {
         } else if (subject[1] == R.id.mathsHiBtn) {
             for (QuizQuestion p : new EvnoLorDbHelper(c).getQuestions(paper)) list.add(new Q(p.getQuestion(), p.getAnswerNr(), p.getSolved()));
         } else {
-            for (Question p : new database.QuestionLoader(c).loadQuestions(paper)) list.add(new Q(p.getQuestionText(), p.getCorrectOption(), p.getHint()));
+            for (Question p : new SocialScienceHiDbHelper(c).loadQuestions(paper)) list.add(new Q(p.getQuestionText(), p.getCorrectOption(), p.getHint()));
         }
         return list;
     }

@@ -16,11 +16,11 @@ import model.Question;
  * created, and serves them back by the paper name in the social_science_hi column
  * (model.SocialSciencePaper.getPaperNames).
  */
-public class QuestionLoader extends SQLiteOpenHelper {
+public class SocialScienceHiDbHelper extends SQLiteOpenHelper {
 
     private SQLiteDatabase db;
 
-    public QuestionLoader(Context context) {
+    public SocialScienceHiDbHelper(Context context) {
         super(context, "DbSocialScienceHi.db", null, 4);
     }
 
