@@ -1100,7 +1100,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
      * appears in the CREATE statement, so the lookups always find a column.
      */
     @SuppressLint("Range")
-    public ArrayList<EvsPaper> loadQuestions(String dbFeild) {
+    public ArrayList<EvsPaper> loadQuestions(String category) {
         // A new list is built on every call, so callers can change it without affecting later
         // loads.
         ArrayList<EvsPaper> questionList = new ArrayList<>();
@@ -1108,32 +1108,32 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // querying, so it takes longer than later calls.
         db = getReadableDatabase();
 
-        // dbFeild is bound as a parameter rather than concatenated into the SQL. The Android
+        // category is bound as a parameter rather than concatenated into the SQL. The Android
         // binding rejects a null bind argument with an IllegalArgumentException, so a null filter
         // throws instead of matching rows. There is no ORDER BY, so SQL does not guarantee the
         // order of the returned rows.
         Cursor cursorPaper = db.rawQuery("SELECT * FROM " + "quiz_questions" + " WHERE env_stu_en = ?",
                 new String[]{
-                        dbFeild
+                        category
                 });
         // moveToFirst returns false for an empty result, so the do-while body runs only when there
         // is at least one row.
         if (cursorPaper.moveToFirst()) {
             do {
-                EvsPaper maths = new EvsPaper();
+                EvsPaper question = new EvsPaper();
                 // Columns are looked up by name rather than position, so the SELECT * column order
                 // does not matter.
-                maths.setLabel(cursorPaper.getString(cursorPaper.getColumnIndex("question")));
-                maths.setDetail(cursorPaper.getString(cursorPaper.getColumnIndex("option1")));
-                maths.setGroup(cursorPaper.getString((cursorPaper.getColumnIndex("option2"))));
-                maths.setSection(cursorPaper.getString(cursorPaper.getColumnIndex("option3")));
-                maths.setTag(cursorPaper.getString(cursorPaper.getColumnIndex("option4")));
+                question.setLabel(cursorPaper.getString(cursorPaper.getColumnIndex("question")));
+                question.setDetail(cursorPaper.getString(cursorPaper.getColumnIndex("option1")));
+                question.setGroup(cursorPaper.getString((cursorPaper.getColumnIndex("option2"))));
+                question.setSection(cursorPaper.getString(cursorPaper.getColumnIndex("option3")));
+                question.setTag(cursorPaper.getString(cursorPaper.getColumnIndex("option4")));
                 // Converts the stored text back to a number, for example '3' gives 3. Text that is
                 // not a number would come back as 0.
-                maths.setRank(cursorPaper.getInt(cursorPaper.getColumnIndex("answer_nr")));
-                maths.setLink(cursorPaper.getString(cursorPaper.getColumnIndex("solved")));
-                maths.setRemark(cursorPaper.getString(cursorPaper.getColumnIndex("env_stu_en")));
-                questionList.add(maths);
+                question.setRank(cursorPaper.getInt(cursorPaper.getColumnIndex("answer_nr")));
+                question.setLink(cursorPaper.getString(cursorPaper.getColumnIndex("solved")));
+                question.setRemark(cursorPaper.getString(cursorPaper.getColumnIndex("env_stu_en")));
+                questionList.add(question);
             } while (cursorPaper.moveToNext());
         }
         // Only the cursor is closed. The database stays open in the helper and is reused by later
