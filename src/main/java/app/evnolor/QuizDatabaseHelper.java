@@ -1125,7 +1125,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
                 // does not matter.
                 question.setLabel(cursorPaper.getString(cursorPaper.getColumnIndex("question")));
                 question.setDetail(cursorPaper.getString(cursorPaper.getColumnIndex("option1")));
-                question.setGroup(cursorPaper.getString((cursorPaper.getColumnIndex("option2"))));
+                question.setGroup(cursorPaper.getString(cursorPaper.getColumnIndex("option2")));
                 question.setSection(cursorPaper.getString(cursorPaper.getColumnIndex("option3")));
                 question.setTag(cursorPaper.getString(cursorPaper.getColumnIndex("option4")));
                 // Converts the stored text back to a number, for example '3' gives 3. Text that is
