@@ -71,7 +71,7 @@ public class EvnoLorDbHelper extends SQLiteOpenHelper {
      * upgrade.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1){
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){
         // IF EXISTS lets this run even when an earlier version never created the table.
         db.execSQL("DROP TABLE IF EXISTS quiz_questions");
         // Recreates the table and reseeds it through the same path as a first install. This also
