@@ -34,7 +34,7 @@ public class EnglishQuizDataTest {
     @Test
     public void everyPaperThePickerOffersHasQuestionsInItsDatabase() {
         for (String paper : ChildDevelopmentPaper.getPaperNames()) {
-            assertTrue(paper, new QuizDatabase(context).getQuestionsByCategory(paper).size() >= 2);
+            assertTrue(paper, new ChildDevEnDbHelper(context).getQuestionsByCategory(paper).size() >= 2);
         }
         for (String paper : EnglishLanguagePaper.getPaperNames()) {
             assertTrue(paper, new QuizDbHelper(context).findQuestions(paper).size() >= 2);
@@ -81,7 +81,7 @@ public class EnglishQuizDataTest {
     public void eachBankMarksTheRightOptionOfTheseQuestions() {
         List<String[]> rows = new ArrayList<>();
         for (String set : new String[]{"Child Development\nand Pedagogy-10", "Child Development\nand Pedagogy-11"}) {
-            for (ChildDevelopmentPaper q : new QuizDatabase(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
+            for (ChildDevelopmentPaper q : new ChildDevEnDbHelper(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
         }
         for (EvsPaper q : new QuizDatabaseHelper(context).loadQuestions("UTET EVS\n(Apr. 2015)")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
         for (EnglishLanguagePaper q : new QuizDbHelper(context).findQuestions("UPTET English Language\nPaper 1 - 2018")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});

@@ -8,10 +8,11 @@ import java.util.ArrayList;
 
 import app.quiz.args.ChildDevEnQuizArgs;
 import app.quiz.model.ChildDevelopmentPaper;
-import app.evnolor.QuizDatabase;
+import app.evnolor.ChildDevEnDbHelper;
 
 /**
- * Child Development (English) quiz for one paper: EnglishPaperQuiz on ChildDevelopmentPaper and QuizDatabase.
+ * Child Development (English) quiz for one paper: EnglishPaperQuiz on ChildDevelopmentPaper and
+ * ChildDevEnDbHelper.
  */
 public class ChildDevEnQuiz extends EnglishPaperQuiz<ChildDevelopmentPaper> {
     @Override
@@ -21,7 +22,7 @@ public class ChildDevEnQuiz extends EnglishPaperQuiz<ChildDevelopmentPaper> {
 
     @Override
     ArrayList<ChildDevelopmentPaper> loadQuestions(String categoryName) {
-        return new QuizDatabase(getContext()).getQuestionsByCategory(categoryName);
+        return new ChildDevEnDbHelper(getContext()).getQuestionsByCategory(categoryName);
     }
 
     @Override

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
+import app.evnolor.ChildDevEnDbHelper;
 import app.evnolor.EvnoLorDatabase;
-import app.evnolor.QuizDatabase;
 import app.evnolor.QuizDatabaseHelper;
 import app.evnolor.QuizDbHelper;
 import app.evnolor.SocialScienceEnDbHelper;
@@ -74,7 +74,7 @@ public class EnglishQuizFragmentTest {
     public void eachSubjectOpensItsQuizOnTheChosenPaper() {
         MainActivity a = openEnglishPicker();
         assertOpensPaper(a, R.id.spinnerChildDevEn, R.id.childDevEnBtn, R.id.childDevEnQuiz,
-                p -> texts(new QuizDatabase(a).getQuestionsByCategory(p), q -> q.getLabel()));
+                p -> texts(new ChildDevEnDbHelper(a).getQuestionsByCategory(p), q -> q.getLabel()));
         assertOpensPaper(a, R.id.spinnerEnglish, R.id.englishBtn, R.id.englishQuiz,
                 p -> texts(new QuizDbHelper(a).findQuestions(p), q -> q.getLabel()));
         assertOpensPaper(a, R.id.spinnerEnvStuEn, R.id.envStuEnBtn, R.id.envStudiesEnQuiz,

@@ -25,8 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.evnolor.ChildDevEnDbHelper;
 import app.evnolor.EvnoLorDatabase;
-import app.evnolor.QuizDatabase;
 import app.evnolor.QuizDatabaseHelper;
 import app.evnolor.SocialScienceEnDbHelper;
 import events.EventLogger;
@@ -216,7 +216,7 @@ public class EnglishQuizzesTest {
             nav(activity).navigate(CategoryQuizDirections.toEnvStudiesEnQuiz(paper));
         } else {
             String paper = ChildDevelopmentPaper.getPaperNames()[0];
-            for (ChildDevelopmentPaper q : new QuizDatabase(activity).getQuestionsByCategory(paper)) answers.put(q.getLabel(), q.getRank());
+            for (ChildDevelopmentPaper q : new ChildDevEnDbHelper(activity).getQuestionsByCategory(paper)) answers.put(q.getLabel(), q.getRank());
             nav(activity).navigate(CategoryQuizDirections.toChildDevEnQuiz(paper));
         }
         idle();

@@ -17,7 +17,7 @@ import app.quiz.model.ChildDevelopmentPaper;
  * on any version change. It serves the questions of one set, looked up by the exact category
  * label.
  */
-public class QuizDatabase extends SQLiteOpenHelper {
+public class ChildDevEnDbHelper extends SQLiteOpenHelper {
     /**
      * onCreate sets this to the database being created, and getQuestionsByCategory replaces it
      * with the helper's open connection. insertQuestion is reached only through populateQuestions,
@@ -28,7 +28,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
     /**
      * The context is used only by the base class to locate the database file.
      */
-    public QuizDatabase(Context context) {
+    public ChildDevEnDbHelper(Context context) {
         // "DbChildDevEn.db" is the file name in the app's databases directory, and 4 is the schema
         // version. onCreate runs only when that file does not exist yet. Raising the number makes
         // the next open call onUpgrade, which wipes and reseeds the table. Lowering it is not
