@@ -37,7 +37,7 @@ public class EnglishQuizDataTest {
             assertTrue(paper, new ChildDevEnDbHelper(context).getQuestionsByCategory(paper).size() >= 2);
         }
         for (String paper : EnglishLanguagePaper.getPaperNames()) {
-            assertTrue(paper, new QuizDbHelper(context).findQuestions(paper).size() >= 2);
+            assertTrue(paper, new EnglishDbHelper(context).findQuestions(paper).size() >= 2);
         }
         for (String paper : EvsPaper.getPaperNames()) {
             assertTrue(paper, new QuizDatabaseHelper(context).loadQuestions(paper).size() >= 2);
@@ -60,7 +60,7 @@ public class EnglishQuizDataTest {
 
     @Test
     public void theVerbFormQuestionMarksTheOptionItsExplanationNames() {
-        for (EnglishLanguagePaper q : new QuizDbHelper(context).findQuestions("UPTET English Language\nPaper 1 - 2015")) {
+        for (EnglishLanguagePaper q : new EnglishDbHelper(context).findQuestions("UPTET English Language\nPaper 1 - 2015")) {
             if (q.getLabel().contains("in Allahabad for five years")) {
                 assertEquals("Has been living", q.getGroup());
                 assertEquals(2, q.getRank());
@@ -84,7 +84,7 @@ public class EnglishQuizDataTest {
             for (ChildDevelopmentPaper q : new ChildDevEnDbHelper(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
         }
         for (EvsPaper q : new QuizDatabaseHelper(context).loadQuestions("UTET EVS\n(Apr. 2015)")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
-        for (EnglishLanguagePaper q : new QuizDbHelper(context).findQuestions("UPTET English Language\nPaper 1 - 2018")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
+        for (EnglishLanguagePaper q : new EnglishDbHelper(context).findQuestions("UPTET English Language\nPaper 1 - 2018")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
         for (String set : new String[]{"Indian Geography-1", "Indian Geography-2"}) {
             for (QuizQuestion2 q : new SocialScienceEnDbHelper(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
         }

@@ -8,10 +8,11 @@ import java.util.ArrayList;
 
 import app.quiz.args.EnglishQuizArgs;
 import app.quiz.model.EnglishLanguagePaper;
-import app.evnolor.QuizDbHelper;
+import app.evnolor.EnglishDbHelper;
 
 /**
- * English language quiz for one paper: EnglishPaperQuiz on EnglishLanguagePaper and QuizDbHelper.
+ * English language quiz for one paper: EnglishPaperQuiz on EnglishLanguagePaper and
+ * EnglishDbHelper.
  */
 public class EnglishQuiz extends EnglishPaperQuiz<EnglishLanguagePaper> {
     @Override
@@ -21,7 +22,7 @@ public class EnglishQuiz extends EnglishPaperQuiz<EnglishLanguagePaper> {
 
     @Override
     ArrayList<EnglishLanguagePaper> loadQuestions(String categoryName) {
-        return new QuizDbHelper(getContext()).findQuestions(categoryName);
+        return new EnglishDbHelper(getContext()).findQuestions(categoryName);
     }
 
     @Override

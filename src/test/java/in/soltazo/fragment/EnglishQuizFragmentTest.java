@@ -24,9 +24,9 @@ import java.util.List;
 import java.util.function.Function;
 
 import app.evnolor.ChildDevEnDbHelper;
+import app.evnolor.EnglishDbHelper;
 import app.evnolor.EvnoLorDatabase;
 import app.evnolor.QuizDatabaseHelper;
-import app.evnolor.QuizDbHelper;
 import app.evnolor.SocialScienceEnDbHelper;
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
@@ -76,7 +76,7 @@ public class EnglishQuizFragmentTest {
         assertOpensPaper(a, R.id.spinnerChildDevEn, R.id.childDevEnBtn, R.id.childDevEnQuiz,
                 p -> texts(new ChildDevEnDbHelper(a).getQuestionsByCategory(p), q -> q.getLabel()));
         assertOpensPaper(a, R.id.spinnerEnglish, R.id.englishBtn, R.id.englishQuiz,
-                p -> texts(new QuizDbHelper(a).findQuestions(p), q -> q.getLabel()));
+                p -> texts(new EnglishDbHelper(a).findQuestions(p), q -> q.getLabel()));
         assertOpensPaper(a, R.id.spinnerEnvStuEn, R.id.envStuEnBtn, R.id.envStudiesEnQuiz,
                 p -> texts(new QuizDatabaseHelper(a).loadQuestions(p), q -> q.getLabel()));
         assertOpensPaper(a, R.id.spinnerMathsEn, R.id.mathsEnBtn, R.id.mathsEnQuiz,

@@ -17,7 +17,7 @@ import app.quiz.model.EnglishLanguagePaper;
  * paper label. findQuestions returns every question that carries one label. This class writes rows
  * only while seeding.
  */
-public class QuizDbHelper extends SQLiteOpenHelper {
+public class EnglishDbHelper extends SQLiteOpenHelper {
 
     /**
      * Shared by addQuestion and findQuestions, and holds whichever database was assigned last: the
@@ -27,7 +27,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      */
     private SQLiteDatabase db;
 
-    public QuizDbHelper(Context context) {
+    public EnglishDbHelper(Context context) {
         // Every instance opens the same file. The version number 4 controls when the stored table
         // is rebuilt. Raising it makes SQLiteOpenHelper call onUpgrade on the next open, which
         // drops and reseeds the table. Lowering it below the version already on the device reaches
