@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.evnolor.QuizDatabaseHelper;
+import app.evnolor.EnvStudiesEnDbHelper;
 import app.quiz.model.EvsPaper;
 import in.soltazo.controller.AppController;
 import models.QuestionItem;
 
 /**
  * Finds the question of the day for the widget and the daily notification. It takes it from the
- * app's own EVS (English) question bank in QuizDatabaseHelper: all papers' questions in order, one
- * a day by the day of the year. The database is read off the main thread; the callback runs on
+ * app's own EVS (English) question bank in EnvStudiesEnDbHelper: all papers' questions in order,
+ * one a day by the day of the year. The database is read off the main thread; the callback runs on
  * the main thread.
  */
 public class QuestionFetcher {
@@ -32,7 +32,7 @@ public class QuestionFetcher {
             // One reader at a time: the widget and the notification may fetch together, and the
             // first open of the database creates it.
             synchronized (QuestionFetcher.class) {
-                QuizDatabaseHelper helper = new QuizDatabaseHelper(context);
+                EnvStudiesEnDbHelper helper = new EnvStudiesEnDbHelper(context);
                 for (String paper : EvsPaper.getPaperNames()) {
                     questions.addAll(helper.loadQuestions(paper));
                 }

@@ -40,7 +40,7 @@ public class EnglishQuizDataTest {
             assertTrue(paper, new EnglishDbHelper(context).findQuestions(paper).size() >= 2);
         }
         for (String paper : EvsPaper.getPaperNames()) {
-            assertTrue(paper, new QuizDatabaseHelper(context).loadQuestions(paper).size() >= 2);
+            assertTrue(paper, new EnvStudiesEnDbHelper(context).loadQuestions(paper).size() >= 2);
         }
         for (String paper : Question.getPaperNames()) {
             List<Question> questions = new EvnoLorDatabase(context).queryQuestionsByCategory(paper);
@@ -83,7 +83,7 @@ public class EnglishQuizDataTest {
         for (String set : new String[]{"Child Development\nand Pedagogy-10", "Child Development\nand Pedagogy-11"}) {
             for (ChildDevelopmentPaper q : new ChildDevEnDbHelper(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
         }
-        for (EvsPaper q : new QuizDatabaseHelper(context).loadQuestions("UTET EVS\n(Apr. 2015)")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
+        for (EvsPaper q : new EnvStudiesEnDbHelper(context).loadQuestions("UTET EVS\n(Apr. 2015)")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
         for (EnglishLanguagePaper q : new EnglishDbHelper(context).findQuestions("UPTET English Language\nPaper 1 - 2018")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
         for (String set : new String[]{"Indian Geography-1", "Indian Geography-2"}) {
             for (QuizQuestion2 q : new SocialScienceEnDbHelper(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});

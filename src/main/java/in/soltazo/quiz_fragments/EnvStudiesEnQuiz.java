@@ -27,7 +27,7 @@ import in.soltazo.R;
 
 import app.quiz.args.EnvStudiesEnQuizArgs;
 import app.quiz.model.EvsPaper;
-import app.evnolor.QuizDatabaseHelper;
+import app.evnolor.EnvStudiesEnDbHelper;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
@@ -159,7 +159,7 @@ public class EnvStudiesEnQuiz extends Fragment {
 
         if (savedInstanceState == null) {
 
-            QuizDatabaseHelper db = new QuizDatabaseHelper(getContext());
+            EnvStudiesEnDbHelper db = new EnvStudiesEnDbHelper(getContext());
             questionList = db.loadQuestions(categoryName);
 
             questionCountTotal = questionList.size();

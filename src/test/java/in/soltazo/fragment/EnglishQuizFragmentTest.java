@@ -25,8 +25,8 @@ import java.util.function.Function;
 
 import app.evnolor.ChildDevEnDbHelper;
 import app.evnolor.EnglishDbHelper;
+import app.evnolor.EnvStudiesEnDbHelper;
 import app.evnolor.EvnoLorDatabase;
-import app.evnolor.QuizDatabaseHelper;
 import app.evnolor.SocialScienceEnDbHelper;
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
@@ -78,7 +78,7 @@ public class EnglishQuizFragmentTest {
         assertOpensPaper(a, R.id.spinnerEnglish, R.id.englishBtn, R.id.englishQuiz,
                 p -> texts(new EnglishDbHelper(a).findQuestions(p), q -> q.getLabel()));
         assertOpensPaper(a, R.id.spinnerEnvStuEn, R.id.envStuEnBtn, R.id.envStudiesEnQuiz,
-                p -> texts(new QuizDatabaseHelper(a).loadQuestions(p), q -> q.getLabel()));
+                p -> texts(new EnvStudiesEnDbHelper(a).loadQuestions(p), q -> q.getLabel()));
         assertOpensPaper(a, R.id.spinnerMathsEn, R.id.mathsEnBtn, R.id.mathsEnQuiz,
                 p -> texts(new EvnoLorDatabase(a).queryQuestionsByCategory(p), q -> q.getQuestion()));
         assertOpensPaper(a, R.id.spinnerSocSciEn, R.id.socSciEnBtn, R.id.socialScienceEnQuiz,

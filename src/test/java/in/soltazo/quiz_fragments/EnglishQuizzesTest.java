@@ -26,8 +26,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.evnolor.ChildDevEnDbHelper;
+import app.evnolor.EnvStudiesEnDbHelper;
 import app.evnolor.EvnoLorDatabase;
-import app.evnolor.QuizDatabaseHelper;
 import app.evnolor.SocialScienceEnDbHelper;
 import events.EventLogger;
 import app.quiz.model.ChildDevelopmentPaper;
@@ -212,7 +212,7 @@ public class EnglishQuizzesTest {
         Map<String, Integer> answers = new HashMap<>();
         if (evsQuiz) {
             String paper = EvsPaper.getPaperNames()[0];
-            for (EvsPaper q : new QuizDatabaseHelper(activity).loadQuestions(paper)) answers.put(q.getLabel(), q.getRank());
+            for (EvsPaper q : new EnvStudiesEnDbHelper(activity).loadQuestions(paper)) answers.put(q.getLabel(), q.getRank());
             nav(activity).navigate(CategoryQuizDirections.toEnvStudiesEnQuiz(paper));
         } else {
             String paper = ChildDevelopmentPaper.getPaperNames()[0];

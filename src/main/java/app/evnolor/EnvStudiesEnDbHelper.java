@@ -15,7 +15,7 @@ import app.quiz.model.EvsPaper;
  * Holds a fixed bank of multiple-choice questions in one SQLite table. It fills the table when the
  * database file is first created and serves the questions back filtered by the env_stu_en column.
  */
-public class QuizDatabaseHelper extends SQLiteOpenHelper {
+public class EnvStudiesEnDbHelper extends SQLiteOpenHelper {
 
     /**
      * This is the file name in the app's database directory. Renaming it opens a fresh file and
@@ -40,7 +40,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
      * Nothing is opened here. The file is created, and onCreate or onUpgrade runs, only on the
      * first getReadableDatabase or getWritableDatabase call.
      */
-    public QuizDatabaseHelper(Context context) {
+    public EnvStudiesEnDbHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
