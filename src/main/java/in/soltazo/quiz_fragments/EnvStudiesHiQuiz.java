@@ -27,7 +27,7 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 
 import app.quiz.args.EnvStudiesHiQuizArgs;
-import database.QuestionRepository;
+import database.EnvStudiesHiDbHelper;
 import events.EventLogger;
 import app.quiz.model.CtetEvsPaper;
 
@@ -434,7 +434,7 @@ public class EnvStudiesHiQuiz extends Fragment{
         // them from the saved state instead.
         if (savedInstanceState == null) {
 
-            QuestionRepository dbHelper = new QuestionRepository(getContext());
+            EnvStudiesHiDbHelper dbHelper = new EnvStudiesHiDbHelper(getContext());
             questioset = dbHelper.getQuestionsByCategory(subCategory);
             // The total is taken from the loaded list. An empty category gives 0, and the quiz
             // goes straight to the finish bindings.

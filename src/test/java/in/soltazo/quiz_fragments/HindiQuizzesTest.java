@@ -35,7 +35,7 @@ import app.quiz.model.CtetEvsPaper;
 import app.quiz.model.HindiChildDevelopmentPaper;
 import app.quiz.model.HindiLanguagePaper;
 import app.quiz.model.QuizQuestion;
-import database.QuestionRepository;
+import database.EnvStudiesHiDbHelper;
 import database.SocialScienceHiDbHelper;
 import events.EventLogger;
 import in.soltazo.R;
@@ -113,7 +113,7 @@ public class HindiQuizzesTest {
         } else if (subject[1] == R.id.hindiBtn) {
             for (HindiLanguagePaper p : new HindiDbHelper(c).getQuestions(paper)) list.add(new Q(p.getLabel(), p.getRank(), p.getLink()));
         } else if (subject[1] == R.id.envStuHiBtn) {
-            for (CtetEvsPaper p : new QuestionRepository(c).getQuestionsByCategory(paper)) list.add(new Q(p.getLabel(), p.getRank(), p.getLink()));
+            for (CtetEvsPaper p : new EnvStudiesHiDbHelper(c).getQuestionsByCategory(paper)) list.add(new Q(p.getLabel(), p.getRank(), p.getLink()));
         } else if (subject[1] == R.id.mathsHiBtn) {
             for (QuizQuestion p : new EvnoLorDbHelper(c).getQuestions(paper)) list.add(new Q(p.getQuestion(), p.getAnswerNr(), p.getSolved()));
         } else {

@@ -15,11 +15,11 @@ import app.quiz.model.CtetEvsPaper;
  * Holds the Hindi EVS questions in one SQLite table, seeded when the file is first created, and
  * serves them back by the paper name in the env_stu_hi column (CtetEvsPaper.getPaperNames).
  */
-public class QuestionRepository extends SQLiteOpenHelper {
+public class EnvStudiesHiDbHelper extends SQLiteOpenHelper {
 
     private SQLiteDatabase db;
 
-    public QuestionRepository(Context context) {
+    public EnvStudiesHiDbHelper(Context context) {
         super(context, "DbEnvStudiesHi.db", null, 4);
     }
 
