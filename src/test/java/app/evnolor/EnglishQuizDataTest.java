@@ -43,7 +43,7 @@ public class EnglishQuizDataTest {
             assertTrue(paper, new EnvStudiesEnDbHelper(context).loadQuestions(paper).size() >= 2);
         }
         for (String paper : Question.getPaperNames()) {
-            List<Question> questions = new EvnoLorDatabase(context).queryQuestionsByCategory(paper);
+            List<Question> questions = new MathsEnDbHelper(context).queryQuestionsByCategory(paper);
             assertEquals(paper, 14, questions.size());
             for (Question q : questions) {
                 assertQuestion(paper, q.getQuestion(), new String[]{q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4()}, q.getAnswerNr(), q.getExplanation());

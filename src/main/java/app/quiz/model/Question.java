@@ -53,7 +53,7 @@ public class Question implements Parcelable {
     }
 
     /**
-     * Each name equals a maths_en category of EvnoLorDatabase exactly.
+     * Each name equals a maths_en category of MathsEnDbHelper exactly.
      */
     public static String[] getPaperNames() {
         return new String[]{

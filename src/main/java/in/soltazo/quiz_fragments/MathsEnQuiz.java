@@ -41,7 +41,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.evnolor.EvnoLorDatabase;
+import app.evnolor.MathsEnDbHelper;
 import in.soltazo.R;
 import app.quiz.model.Question;
 import events.EventLogger;
@@ -162,9 +162,9 @@ public class MathsEnQuiz extends Fragment {
             progressView.setText(totalQuestion);
         }
 
-        //Used to receive all data from QuizDatabase class
+        //Used to receive all data from MathsEnDbHelper class
         if (savedInstanceState == null) {
-            EvnoLorDatabase quizDatabase = new EvnoLorDatabase(getContext());
+            MathsEnDbHelper quizDatabase = new MathsEnDbHelper(getContext());
             //queryQuestionsByCategory() is used to get information from database based on category name
             questions = quizDatabase.queryQuestionsByCategory(categoryName);
             questionCount = questions.size();

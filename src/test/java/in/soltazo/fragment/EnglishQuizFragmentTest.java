@@ -26,7 +26,7 @@ import java.util.function.Function;
 import app.evnolor.ChildDevEnDbHelper;
 import app.evnolor.EnglishDbHelper;
 import app.evnolor.EnvStudiesEnDbHelper;
-import app.evnolor.EvnoLorDatabase;
+import app.evnolor.MathsEnDbHelper;
 import app.evnolor.SocialScienceEnDbHelper;
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
@@ -80,7 +80,7 @@ public class EnglishQuizFragmentTest {
         assertOpensPaper(a, R.id.spinnerEnvStuEn, R.id.envStuEnBtn, R.id.envStudiesEnQuiz,
                 p -> texts(new EnvStudiesEnDbHelper(a).loadQuestions(p), q -> q.getLabel()));
         assertOpensPaper(a, R.id.spinnerMathsEn, R.id.mathsEnBtn, R.id.mathsEnQuiz,
-                p -> texts(new EvnoLorDatabase(a).queryQuestionsByCategory(p), q -> q.getQuestion()));
+                p -> texts(new MathsEnDbHelper(a).queryQuestionsByCategory(p), q -> q.getQuestion()));
         assertOpensPaper(a, R.id.spinnerSocSciEn, R.id.socSciEnBtn, R.id.socialScienceEnQuiz,
                 p -> texts(new SocialScienceEnDbHelper(a).getQuestionsByCategory(p), q -> q.getQuestion()));
     }

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import app.evnolor.ChildDevEnDbHelper;
 import app.evnolor.EnvStudiesEnDbHelper;
-import app.evnolor.EvnoLorDatabase;
+import app.evnolor.MathsEnDbHelper;
 import app.evnolor.SocialScienceEnDbHelper;
 import events.EventLogger;
 import app.quiz.model.ChildDevelopmentPaper;
@@ -185,7 +185,7 @@ public class EnglishQuizzesTest {
         nav(activity).navigate(CategoryQuizDirections.toMathsEnQuiz("Algebra"));
         idle();
         assertEquals("1/14", text(activity, R.id.txtTotalQuestionEn));
-        List<Question> questions = new EvnoLorDatabase(activity).queryQuestionsByCategory("Algebra");
+        List<Question> questions = new MathsEnDbHelper(activity).queryQuestionsByCategory("Algebra");
         for (int i = 0; i < 14; i++) {
             for (Question q : questions) {
                 if (q.getQuestion().equals(text(activity, R.id.questionEn))) {
@@ -268,7 +268,7 @@ public class EnglishQuizzesTest {
     }
 
     private static void answerMathsRight(MainActivity activity) {
-        for (Question q : new EvnoLorDatabase(activity).queryQuestionsByCategory("Algebra")) {
+        for (Question q : new MathsEnDbHelper(activity).queryQuestionsByCategory("Algebra")) {
             if (q.getQuestion().equals(text(activity, R.id.questionEn))) {
                 activity.findViewById(RADIOS[q.getAnswerNr() - 1]).performClick();
             }

@@ -15,11 +15,11 @@ import app.quiz.model.Question;
  * Holds the English maths questions in one SQLite table, filled when the file is first created,
  * and serves them back filtered by the maths_en column (one of Question.getPaperNames()).
  */
-public class EvnoLorDatabase extends SQLiteOpenHelper {
+public class MathsEnDbHelper extends SQLiteOpenHelper {
 
     private SQLiteDatabase db;
 
-    public EvnoLorDatabase(Context context) {
+    public MathsEnDbHelper(Context context) {
         super(context, "DbMathsEn.db", null, 4);
     }
 
