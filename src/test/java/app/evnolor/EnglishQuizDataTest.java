@@ -88,7 +88,7 @@ public class EnglishQuizDataTest {
         for (String set : new String[]{"Indian Geography-1", "Indian Geography-2"}) {
             for (QuizQuestion2 q : new SocialScienceEnDbHelper(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
         }
-        for (QuizQuestion q : new EvnoLorDbHelper(context).getQuestions("चक्रवृद्धि ब्याज")) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
+        for (QuizQuestion q : new MathsHiDbHelper(context).getQuestions("चक्रवृद्धि ब्याज")) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
 
         assertEquals("Interest", keyedOption(rows, "example of Acquired Motives"));
         assertEquals("positive transfer of training", keyedOption(rows, "past experience helps in new type of learning"));

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Parcelable record of one Hindi Maths question, parcelled the same way as the other paper classes.
- * EvnoLorDbHelper reads and writes it through get/setQuestion, Option1-4, AnswerNr, Solved and
+ * MathsHiDbHelper reads and writes it through get/setQuestion, Option1-4, AnswerNr, Solved and
  * MathsHi; MathsHiQuiz reads the same fields as QuestionText, OptionA-D, CorrectOption and Hint.
  */
 public class QuizQuestion implements Parcelable {
@@ -56,7 +56,7 @@ public class QuizQuestion implements Parcelable {
         this.mathsHi = mathsHi;
     }
 
-    /** The ten maths_hi keys EvnoLorDbHelper seeds, in its order. */
+    /** The ten maths_hi keys MathsHiDbHelper seeds, in its order. */
     public static String[] getPaperNames() {
         return new String[]{
                 "बीजगणित",

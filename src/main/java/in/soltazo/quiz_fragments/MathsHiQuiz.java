@@ -38,7 +38,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-import app.evnolor.EvnoLorDbHelper;
+import app.evnolor.MathsHiDbHelper;
 import app.quiz.model.QuizQuestion;
 
 import events.EventLogger;
@@ -438,7 +438,7 @@ public class MathsHiQuiz extends Fragment {
         }
 
         if (savedInstanceState == null) {
-            EvnoLorDbHelper dbHelper = new EvnoLorDbHelper(getContext());
+            MathsHiDbHelper dbHelper = new MathsHiDbHelper(getContext());
             mQuestionList = dbHelper.getQuestions(category);
             totalQuestionCount = mQuestionList.size();
             // The list is shuffled once on a fresh start. The restore path reads it back in its

@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.evnolor.ChildDevHiDbHelper;
-import app.evnolor.EvnoLorDbHelper;
 import app.evnolor.HindiDbHelper;
+import app.evnolor.MathsHiDbHelper;
 import app.quiz.model.CtetEvsPaper;
 import app.quiz.model.HindiChildDevelopmentPaper;
 import app.quiz.model.HindiLanguagePaper;
@@ -115,7 +115,7 @@ public class HindiQuizzesTest {
         } else if (subject[1] == R.id.envStuHiBtn) {
             for (CtetEvsPaper p : new EnvStudiesHiDbHelper(c).getQuestionsByCategory(paper)) list.add(new Q(p.getLabel(), p.getRank(), p.getLink()));
         } else if (subject[1] == R.id.mathsHiBtn) {
-            for (QuizQuestion p : new EvnoLorDbHelper(c).getQuestions(paper)) list.add(new Q(p.getQuestion(), p.getAnswerNr(), p.getSolved()));
+            for (QuizQuestion p : new MathsHiDbHelper(c).getQuestions(paper)) list.add(new Q(p.getQuestion(), p.getAnswerNr(), p.getSolved()));
         } else {
             for (Question p : new SocialScienceHiDbHelper(c).loadQuestions(paper)) list.add(new Q(p.getQuestionText(), p.getCorrectOption(), p.getHint()));
         }
@@ -311,7 +311,7 @@ public class HindiQuizzesTest {
         };
         for (String[] row : rows) {
             int found = 0;
-            for (QuizQuestion q : new EvnoLorDbHelper(activity).getQuestions(row[0])) {
+            for (QuizQuestion q : new MathsHiDbHelper(activity).getQuestions(row[0])) {
                 if (q.getQuestion().startsWith(row[1])) {
                     String[] options = {q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4()};
                     assertEquals(q.getSolved(), options[q.getAnswerNr() - 1]);

@@ -16,7 +16,7 @@ import app.quiz.model.QuizQuestion;
  * Every question lives in the single quiz_questions table. Rows are grouped by the string in the
  * maths_hi column, which getQuestions matches exactly.
  */
-public class EvnoLorDbHelper extends SQLiteOpenHelper {
+public class MathsHiDbHelper extends SQLiteOpenHelper {
     /**
      * Shared by onCreate, getQuestions and insertQuizQuestion. insertQuizQuestion writes through
      * this field, so it must point at an open, writable database before any insert runs. While
@@ -29,7 +29,7 @@ public class EvnoLorDbHelper extends SQLiteOpenHelper {
      * yet. Raising the version from 4 makes the next open call onUpgrade, which drops and reseeds
      * the table. Lowering it reaches the platform's default onDowngrade, not this class.
      */
-    public EvnoLorDbHelper(Context context) {
+    public MathsHiDbHelper(Context context) {
         // The null argument selects the default cursor factory.
         super(context, "DbMathsHi.db", null, 4);
     }
