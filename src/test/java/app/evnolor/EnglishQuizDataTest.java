@@ -34,23 +34,23 @@ public class EnglishQuizDataTest {
     @Test
     public void everyPaperThePickerOffersHasQuestionsInItsDatabase() {
         for (String paper : ChildDevelopmentPaper.getPaperNames()) {
-            assertTrue(paper, new QuizDatabase(context).getQuestionsByCategory(paper).size() >= 2);
+            assertTrue(paper, new ChildDevEnDbHelper(context).getQuestionsByCategory(paper).size() >= 2);
         }
         for (String paper : EnglishLanguagePaper.getPaperNames()) {
-            assertTrue(paper, new QuizDbHelper(context).findQuestions(paper).size() >= 2);
+            assertTrue(paper, new EnglishDbHelper(context).findQuestions(paper).size() >= 2);
         }
         for (String paper : EvsPaper.getPaperNames()) {
-            assertTrue(paper, new QuizDatabaseHelper(context).loadQuestions(paper).size() >= 2);
+            assertTrue(paper, new EnvStudiesEnDbHelper(context).loadQuestions(paper).size() >= 2);
         }
         for (String paper : Question.getPaperNames()) {
-            List<Question> questions = new EvnoLorDatabase(context).queryQuestionsByCategory(paper);
+            List<Question> questions = new MathsEnDbHelper(context).queryQuestionsByCategory(paper);
             assertEquals(paper, 14, questions.size());
             for (Question q : questions) {
                 assertQuestion(paper, q.getQuestion(), new String[]{q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4()}, q.getAnswerNr(), q.getExplanation());
             }
         }
         for (String paper : SocialSciencePaper.getPaperNames()) {
-            List<QuizQuestion2> questions = new QuizDatabase2(context).getQuestionsByCategory(paper);
+            List<QuizQuestion2> questions = new SocialScienceEnDbHelper(context).getQuestionsByCategory(paper);
             assertEquals(paper, 20, questions.size());
             for (QuizQuestion2 q : questions) {
                 assertQuestion(paper, q.getQuestion(), new String[]{q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4()}, q.getAnswerNr(), q.getSolved());
@@ -60,7 +60,7 @@ public class EnglishQuizDataTest {
 
     @Test
     public void theVerbFormQuestionMarksTheOptionItsExplanationNames() {
-        for (EnglishLanguagePaper q : new QuizDbHelper(context).findQuestions("UPTET English Language\nPaper 1 - 2015")) {
+        for (EnglishLanguagePaper q : new EnglishDbHelper(context).findQuestions("UPTET English Language\nPaper 1 - 2015")) {
             if (q.getLabel().contains("in Allahabad for five years")) {
                 assertEquals("Has been living", q.getGroup());
                 assertEquals(2, q.getRank());
@@ -81,14 +81,14 @@ public class EnglishQuizDataTest {
     public void eachBankMarksTheRightOptionOfTheseQuestions() {
         List<String[]> rows = new ArrayList<>();
         for (String set : new String[]{"Child Development\nand Pedagogy-10", "Child Development\nand Pedagogy-11"}) {
-            for (ChildDevelopmentPaper q : new QuizDatabase(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
+            for (ChildDevelopmentPaper q : new ChildDevEnDbHelper(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
         }
-        for (EvsPaper q : new QuizDatabaseHelper(context).loadQuestions("UTET EVS\n(Apr. 2015)")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
-        for (EnglishLanguagePaper q : new QuizDbHelper(context).findQuestions("UPTET English Language\nPaper 1 - 2018")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
+        for (EvsPaper q : new EnvStudiesEnDbHelper(context).loadQuestions("UTET EVS\n(Apr. 2015)")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
+        for (EnglishLanguagePaper q : new EnglishDbHelper(context).findQuestions("UPTET English Language\nPaper 1 - 2018")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
         for (String set : new String[]{"Indian Geography-1", "Indian Geography-2"}) {
-            for (QuizQuestion2 q : new QuizDatabase2(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
+            for (QuizQuestion2 q : new SocialScienceEnDbHelper(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
         }
-        for (QuizQuestion q : new EvnoLorDbHelper(context).getQuestions("चक्रवृद्धि ब्याज")) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
+        for (QuizQuestion q : new MathsHiDbHelper(context).getQuestions("चक्रवृद्धि ब्याज")) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
 
         assertEquals("Interest", keyedOption(rows, "example of Acquired Motives"));
         assertEquals("positive transfer of training", keyedOption(rows, "past experience helps in new type of learning"));

@@ -23,11 +23,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import app.evnolor.EvnoLorDatabase;
-import app.evnolor.QuizDatabase;
-import app.evnolor.QuizDatabase2;
-import app.evnolor.QuizDatabaseHelper;
-import app.evnolor.QuizDbHelper;
+import app.evnolor.ChildDevEnDbHelper;
+import app.evnolor.EnglishDbHelper;
+import app.evnolor.EnvStudiesEnDbHelper;
+import app.evnolor.MathsEnDbHelper;
+import app.evnolor.SocialScienceEnDbHelper;
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
 
@@ -74,15 +74,15 @@ public class EnglishQuizFragmentTest {
     public void eachSubjectOpensItsQuizOnTheChosenPaper() {
         MainActivity a = openEnglishPicker();
         assertOpensPaper(a, R.id.spinnerChildDevEn, R.id.childDevEnBtn, R.id.childDevEnQuiz,
-                p -> texts(new QuizDatabase(a).getQuestionsByCategory(p), q -> q.getLabel()));
+                p -> texts(new ChildDevEnDbHelper(a).getQuestionsByCategory(p), q -> q.getLabel()));
         assertOpensPaper(a, R.id.spinnerEnglish, R.id.englishBtn, R.id.englishQuiz,
-                p -> texts(new QuizDbHelper(a).findQuestions(p), q -> q.getLabel()));
+                p -> texts(new EnglishDbHelper(a).findQuestions(p), q -> q.getLabel()));
         assertOpensPaper(a, R.id.spinnerEnvStuEn, R.id.envStuEnBtn, R.id.envStudiesEnQuiz,
-                p -> texts(new QuizDatabaseHelper(a).loadQuestions(p), q -> q.getLabel()));
+                p -> texts(new EnvStudiesEnDbHelper(a).loadQuestions(p), q -> q.getLabel()));
         assertOpensPaper(a, R.id.spinnerMathsEn, R.id.mathsEnBtn, R.id.mathsEnQuiz,
-                p -> texts(new EvnoLorDatabase(a).queryQuestionsByCategory(p), q -> q.getQuestion()));
+                p -> texts(new MathsEnDbHelper(a).queryQuestionsByCategory(p), q -> q.getQuestion()));
         assertOpensPaper(a, R.id.spinnerSocSciEn, R.id.socSciEnBtn, R.id.socialScienceEnQuiz,
-                p -> texts(new QuizDatabase2(a).getQuestionsByCategory(p), q -> q.getQuestion()));
+                p -> texts(new SocialScienceEnDbHelper(a).getQuestionsByCategory(p), q -> q.getQuestion()));
     }
 
     @Test

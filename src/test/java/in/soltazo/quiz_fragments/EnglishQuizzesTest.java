@@ -25,10 +25,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.evnolor.EvnoLorDatabase;
-import app.evnolor.QuizDatabase;
-import app.evnolor.QuizDatabase2;
-import app.evnolor.QuizDatabaseHelper;
+import app.evnolor.ChildDevEnDbHelper;
+import app.evnolor.EnvStudiesEnDbHelper;
+import app.evnolor.MathsEnDbHelper;
+import app.evnolor.SocialScienceEnDbHelper;
 import events.EventLogger;
 import app.quiz.model.ChildDevelopmentPaper;
 import app.quiz.model.EvsPaper;
@@ -67,7 +67,7 @@ public class EnglishQuizzesTest {
     }
 
     private static QuizQuestion2 shownQuestion(MainActivity activity) {
-        for (QuizQuestion2 q : new QuizDatabase2(activity).getQuestionsByCategory(PAPER)) {
+        for (QuizQuestion2 q : new SocialScienceEnDbHelper(activity).getQuestionsByCategory(PAPER)) {
             if (q.getQuestion().equals(text(activity, R.id.questionEn))) return q;
         }
         throw new AssertionError("not a question of " + PAPER);
@@ -185,7 +185,7 @@ public class EnglishQuizzesTest {
         nav(activity).navigate(CategoryQuizDirections.toMathsEnQuiz("Algebra"));
         idle();
         assertEquals("1/14", text(activity, R.id.txtTotalQuestionEn));
-        List<Question> questions = new EvnoLorDatabase(activity).queryQuestionsByCategory("Algebra");
+        List<Question> questions = new MathsEnDbHelper(activity).queryQuestionsByCategory("Algebra");
         for (int i = 0; i < 14; i++) {
             for (Question q : questions) {
                 if (q.getQuestion().equals(text(activity, R.id.questionEn))) {
@@ -212,11 +212,11 @@ public class EnglishQuizzesTest {
         Map<String, Integer> answers = new HashMap<>();
         if (evsQuiz) {
             String paper = EvsPaper.getPaperNames()[0];
-            for (EvsPaper q : new QuizDatabaseHelper(activity).loadQuestions(paper)) answers.put(q.getLabel(), q.getRank());
+            for (EvsPaper q : new EnvStudiesEnDbHelper(activity).loadQuestions(paper)) answers.put(q.getLabel(), q.getRank());
             nav(activity).navigate(CategoryQuizDirections.toEnvStudiesEnQuiz(paper));
         } else {
             String paper = ChildDevelopmentPaper.getPaperNames()[0];
-            for (ChildDevelopmentPaper q : new QuizDatabase(activity).getQuestionsByCategory(paper)) answers.put(q.getLabel(), q.getRank());
+            for (ChildDevelopmentPaper q : new ChildDevEnDbHelper(activity).getQuestionsByCategory(paper)) answers.put(q.getLabel(), q.getRank());
             nav(activity).navigate(CategoryQuizDirections.toChildDevEnQuiz(paper));
         }
         idle();
@@ -268,7 +268,7 @@ public class EnglishQuizzesTest {
     }
 
     private static void answerMathsRight(MainActivity activity) {
-        for (Question q : new EvnoLorDatabase(activity).queryQuestionsByCategory("Algebra")) {
+        for (Question q : new MathsEnDbHelper(activity).queryQuestionsByCategory("Algebra")) {
             if (q.getQuestion().equals(text(activity, R.id.questionEn))) {
                 activity.findViewById(RADIOS[q.getAnswerNr() - 1]).performClick();
             }
