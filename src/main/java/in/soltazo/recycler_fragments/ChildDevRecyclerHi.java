@@ -16,7 +16,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
@@ -56,7 +55,7 @@ public class ChildDevRecyclerHi extends Fragment {
             // The loop bound is re-read after each insert, so ads land at every multiple of 5 with
             // four questions between them. Example: 10 questions give 13 items, with ads at 0, 5
             // and 10. An empty list still gets one ad at 0.
-            BaseAdView adView = new AdView(requireContext());
+            AdView adView = new AdView(requireContext());
 
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -120,7 +119,7 @@ public class ChildDevRecyclerHi extends Fragment {
             throw new ClassCastException("Expected item at index " + index + " to be a banner ad.");
         }
 
-        final BaseAdView adView = (AdView) item;
+        final AdView adView = (AdView) item;
 
         // Ads load one at a time: the ad at index + 5 starts only after onAdFailedToLoad or onAdLoaded
         // runs for this one. The chain ends once the index passes the list end.

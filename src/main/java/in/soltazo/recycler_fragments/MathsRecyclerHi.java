@@ -12,8 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.BaseAdView;
-
 import adapter.QuestionAdapter;
 
 import in.soltazo.R;
@@ -54,7 +52,7 @@ public class MathsRecyclerHi extends Fragment {
     private void addBannerPlaceholders() {
         // Insert a banner ad view at every 5th position of the items list.
         for (int i = 0; i <= items.size(); i += 5) {
-            BaseAdView banner = new AdView(requireContext());
+            AdView banner = new AdView(requireContext());
             banner.setAdSize(AdSize.BANNER);
             banner.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             items.add(i, banner);
@@ -102,7 +100,7 @@ public class MathsRecyclerHi extends Fragment {
             throw new ClassCastException("Expected item at index " + index + " to be a banner ad.");
         }
 
-        final BaseAdView banner = (AdView) item;
+        final AdView banner = (AdView) item;
         banner.setAdListener(
                 new com.google.android.gms.ads.AdListener() {
                     @Override

@@ -19,8 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.BaseAdView;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,7 +68,7 @@ public class SocialSciRecyclerHi extends Fragment {
     private void addBannerAds() {
         // Loop through the items array and place a new banner ad in every fifth position
         for (int i = 0; i <= items.size(); i += 5) {
-            final BaseAdView adView = new AdView(requireContext());
+            final AdView adView = new AdView(requireContext());
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             items.add(i, adView);
@@ -97,7 +95,7 @@ public class SocialSciRecyclerHi extends Fragment {
             throw new ClassCastException("Expected item at index " + index + " to be a banner ad.");
         }
 
-        final BaseAdView adView = (AdView) item;
+        final AdView adView = (AdView) item;
         // Loads run one at a time, and the next one starts only from this listener. Both callbacks
         // advance by five, so one failed banner doesn't stop the rest.
         adView.setAdListener(new AdListener() {
