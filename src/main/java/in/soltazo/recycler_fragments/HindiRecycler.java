@@ -28,8 +28,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows the questions parsed from R.raw.hindi in one list. A banner comes first, then one before
@@ -100,10 +104,9 @@ public class HindiRecycler extends Fragment {
 
         final AdView banner = (AdView) item;
         banner.setAdListener(
-                new com.google.android.gms.ads.AdListener() {
+                new AdListener() {
                     @Override
-                    public void onAdFailedToLoad(
-                            com.google.android.gms.ads.LoadAdError adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // Log the error and attempt to load the next banner at index + 6 if there is any
                         Log.e("HindiRecycler",
                                 "The previous banner ad failed to load. Attempting to"
@@ -120,7 +123,7 @@ public class HindiRecycler extends Fragment {
                         loadBannerAt(index + 6);
                     }
                 });
-        banner.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        banner.loadAd(new AdRequest.Builder().build());
     }
 
     private void loadBannerAds() {
@@ -161,9 +164,9 @@ public class HindiRecycler extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Initialize the ads SDK.
-        com.google.android.gms.ads.MobileAds.initialize(requireContext());
+        MobileAds.initialize(requireContext());
 
-        RecyclerView recyclerView = view.findViewById(in.soltazo.R.id.recyclerViewBannerAdContainer);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerViewBannerAdContainer);
         // improve the performance of the RecyclerView if the content of your layout does not change.
         recyclerView.setHasFixedSize(true);
         // RecyclerView.LayoutManager to place the items in the RecyclerView

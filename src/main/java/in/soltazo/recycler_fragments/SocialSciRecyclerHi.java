@@ -5,8 +5,10 @@ import in.soltazo.R;
 import models.QuestionItem;
 import adapter.QuestionAdapter;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
@@ -107,7 +109,7 @@ public class SocialSciRecyclerHi extends Fragment {
             }
 
             @Override
-            public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.e(DEBUG_TAG, "The previous banner ad failed to load."
                         + " Attempting to"
                         + " load the next banner ad in the items list.");
@@ -116,7 +118,7 @@ public class SocialSciRecyclerHi extends Fragment {
         });
 
         // Load next banner ad.
-        adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
