@@ -74,9 +74,9 @@ public class MathsRecyclerHi extends Fragment {
                 // stay in the list.
                 String question = object.getString("ques");
                 String category = object.getString("ctg");
-                String optionA = object.getString("ans");
+                String answer = object.getString("ans");
                 String explanation = object.getString("sol");
-                QuestionItem questionItem = new QuestionItem(question, category, optionA, explanation);
+                QuestionItem questionItem = new QuestionItem(question, category, answer, explanation);
                 // add question to items list
                 items.add(questionItem);
             }

@@ -133,12 +133,12 @@ public class SocialSciRecyclerHi extends Fragment {
             for (int i = 0; i < jsonArray.length(); i++) {
 
                 final JSONObject jsonObj = jsonArray.getJSONObject(i);
-                final String gQues = jsonObj.getString("ques");
-                final String gCtg = jsonObj.getString("ctg");
-                final String gAns = jsonObj.getString("ans");
-                final String gSol = jsonObj.getString("sol");
+                final String question = jsonObj.getString("ques");
+                final String category = jsonObj.getString("ctg");
+                final String answer = jsonObj.getString("ans");
+                final String solution = jsonObj.getString("sol");
 
-                final QuestionItem questionItem = new QuestionItem(gQues, gCtg, gAns, gSol);
+                final QuestionItem questionItem = new QuestionItem(question, category, answer, solution);
                 items.add(questionItem);
             }
         } catch (IOException | JSONException e) {
