@@ -69,9 +69,9 @@ public class PdfPaidListFragment extends Fragment {
                 final String size = jsonObject.getString("size");
                 final String url = jsonObject.getString("url");
 
-                final PdfItem PdfItem = new PdfItem(name, image, category, size, url);
+                final PdfItem pdfItem = new PdfItem(name, image, category, size, url);
 
-                items.add(PdfItem);
+                items.add(pdfItem);
             }
 
         } catch (IOException | JSONException e) {
