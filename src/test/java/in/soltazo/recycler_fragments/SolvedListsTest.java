@@ -51,11 +51,11 @@ public class SolvedListsTest {
     public void eachTileListsItsJsonWithBannersBetween() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        for (int[][] index : TILES) {
-            activity.findViewById(index[0][0]).performClick();
+        for (int[][] bottomTab : TILES) {
+            activity.findViewById(bottomTab[0][0]).performClick();
             idle();
-            for (int t = 1; t < index.length; t++) {
-                int[] tile = index[t];
+            for (int t = 1; t < bottomTab.length; t++) {
+                int[] tile = bottomTab[t];
                 int failedBefore = failedBannerLogs();
                 ViewGroup tileView = activity.findViewById(tile[0]);
                 String subject = ((TextView) tileView.getChildAt(0)).getText().toString();
