@@ -12,8 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.BaseAdView;
-
 import adapter.QuestionAdapter;
 
 import in.soltazo.R;
@@ -30,8 +28,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows the questions parsed from R.raw.social_sci_en in one list. A banner comes first, then one
@@ -54,7 +56,7 @@ public class SocialSciRecyclerEn extends Fragment {
     private void addBannerPlaceholders() {
         // Insert a banner ad view at every 4th position of the items list.
         for (int i = 0; i <= items.size(); i += 4) {
-            BaseAdView banner = new AdView(requireContext());
+            AdView banner = new AdView(requireContext());
             banner.setAdSize(AdSize.BANNER);
             banner.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             items.add(i, banner);
@@ -72,9 +74,9 @@ public class SocialSciRecyclerEn extends Fragment {
                 // stay in the list.
                 String question = object.getString("ques");
                 String category = object.getString("ctg");
-                String optionA = object.getString("ans");
+                String answer = object.getString("ans");
                 String explanation = object.getString("sol");
-                QuestionItem questionItem = new QuestionItem(question, category, optionA, explanation);
+                QuestionItem questionItem = new QuestionItem(question, category, answer, explanation);
                 // add question to items list
                 items.add(questionItem);
             }
@@ -102,12 +104,11 @@ public class SocialSciRecyclerEn extends Fragment {
             throw new ClassCastException("Expected item at index " + index + " to be a banner ad.");
         }
 
-        final BaseAdView banner = (AdView) item;
+        final AdView banner = (AdView) item;
         banner.setAdListener(
-                new com.google.android.gms.ads.AdListener() {
+                new AdListener() {
                     @Override
-                    public void onAdFailedToLoad(
-                            com.google.android.gms.ads.LoadAdError adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // Log the error and attempt to load the next banner at index + 4 if there is any
                         Log.e("SocialSciRecEn",
                                 "The previous banner ad failed to load. Attempting to"
@@ -123,7 +124,7 @@ public class SocialSciRecyclerEn extends Fragment {
                         loadBannerAt(index + 4);
                     }
                 });
-        banner.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        banner.loadAd(new AdRequest.Builder().build());
     }
 
     private void loadBannerAds() {
@@ -164,9 +165,9 @@ public class SocialSciRecyclerEn extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Initialize the ads SDK.
-        com.google.android.gms.ads.MobileAds.initialize(requireContext());
+        MobileAds.initialize(requireContext());
 
-        RecyclerView recyclerView = view.findViewById(in.soltazo.R.id.recyclerViewBannerAdContainer);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerViewBannerAdContainer);
         // improve the performance of the RecyclerView if the content of your layout does not change.
         recyclerView.setHasFixedSize(true);
         // RecyclerView.LayoutManager to place the items in the RecyclerView

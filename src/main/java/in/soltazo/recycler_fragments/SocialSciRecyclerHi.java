@@ -5,8 +5,10 @@ import in.soltazo.R;
 import models.QuestionItem;
 import adapter.QuestionAdapter;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
@@ -18,8 +20,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.ads.BaseAdView;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -70,7 +70,7 @@ public class SocialSciRecyclerHi extends Fragment {
     private void addBannerAds() {
         // Loop through the items array and place a new banner ad in every fifth position
         for (int i = 0; i <= items.size(); i += 5) {
-            final BaseAdView adView = new AdView(requireContext());
+            final AdView adView = new AdView(requireContext());
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             items.add(i, adView);
@@ -97,7 +97,7 @@ public class SocialSciRecyclerHi extends Fragment {
             throw new ClassCastException("Expected item at index " + index + " to be a banner ad.");
         }
 
-        final BaseAdView adView = (AdView) item;
+        final AdView adView = (AdView) item;
         // Loads run one at a time, and the next one starts only from this listener. Both callbacks
         // advance by five, so one failed banner doesn't stop the rest.
         adView.setAdListener(new AdListener() {
@@ -109,7 +109,7 @@ public class SocialSciRecyclerHi extends Fragment {
             }
 
             @Override
-            public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.e(DEBUG_TAG, "The previous banner ad failed to load."
                         + " Attempting to"
                         + " load the next banner ad in the items list.");
@@ -118,7 +118,7 @@ public class SocialSciRecyclerHi extends Fragment {
         });
 
         // Load next banner ad.
-        adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -133,12 +133,12 @@ public class SocialSciRecyclerHi extends Fragment {
             for (int i = 0; i < jsonArray.length(); i++) {
 
                 final JSONObject jsonObj = jsonArray.getJSONObject(i);
-                final String gQues = jsonObj.getString("ques");
-                final String gCtg = jsonObj.getString("ctg");
-                final String gAns = jsonObj.getString("ans");
-                final String gSol = jsonObj.getString("sol");
+                final String question = jsonObj.getString("ques");
+                final String category = jsonObj.getString("ctg");
+                final String answer = jsonObj.getString("ans");
+                final String solution = jsonObj.getString("sol");
 
-                final QuestionItem questionItem = new QuestionItem(gQues, gCtg, gAns, gSol);
+                final QuestionItem questionItem = new QuestionItem(question, category, answer, solution);
                 items.add(questionItem);
             }
         } catch (IOException | JSONException e) {
