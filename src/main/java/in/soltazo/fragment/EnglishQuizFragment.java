@@ -72,7 +72,7 @@ public class EnglishQuizFragment extends Fragment {
         }
     }
 
-    private void openEvnoLor(View view) {
+    private void openMathsQuiz(View view) {
         String selectedItem = mathsSpinner.getSelectedItem().toString();
         NavDirections directions = CategoryQuizDirections.toMathsEnQuiz(selectedItem);
         NavController navController = Navigation.findNavController(view);
@@ -138,7 +138,7 @@ public class EnglishQuizFragment extends Fragment {
                 new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, paperArray);
         mathsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mathsSpinner.setAdapter(mathsAdapter);
-        mathsButton.setOnClickListener(this::openEvnoLor);
+        mathsButton.setOnClickListener(this::openMathsQuiz);
 
         paperArray = SocialSciencePaper.getPaperNames();
         ArrayAdapter<String> socialSciAdapter =

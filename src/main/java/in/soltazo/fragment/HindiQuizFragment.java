@@ -155,7 +155,7 @@ public class HindiQuizFragment extends Fragment {
     private void navigateMaths(View view){
 
         String selectedPaperName = spinnerMathsHi.getSelectedItem().toString();
-        Navigation.findNavController(view).navigate(HindiQuizFragmentDirections.toEvnoLor(selectedPaperName));
+        Navigation.findNavController(view).navigate(HindiQuizFragmentDirections.toMathsQuiz(selectedPaperName));
     }
 
     private void navigateSocialSci(View view){

@@ -26,7 +26,7 @@ public class HindiQuizFragmentDirections {
         return new ToQuiz(R.id.action_hindiQuizFragment_to_envStudiesHiQuiz, categoryName);
     }
 
-    public static ToQuiz toEvnoLor(String categoryName) {
+    public static ToQuiz toMathsQuiz(String categoryName) {
         return new ToQuiz(R.id.action_hindiQuizFragment_to_mathsHiQuiz, categoryName);
     }
 
