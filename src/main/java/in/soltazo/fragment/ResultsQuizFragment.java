@@ -263,7 +263,7 @@ public class ResultsQuizFragment extends Fragment {
 
         scorePieChart.invalidate();
 
-        MobileAds.initialize(this.requireContext(), initializationStatus -> onConsentInfoUpdated(initializationStatus));
+        MobileAds.initialize(this.requireContext(), initializationStatus -> onInitializationComplete(initializationStatus));
 
         // Request an interstitial ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -298,7 +298,7 @@ public class ResultsQuizFragment extends Fragment {
         if(isAdded()) this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), callback);
     }
 
-    private static void onConsentInfoUpdated(InitializationStatus initializationStatus) {
+    private static void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 
     /**

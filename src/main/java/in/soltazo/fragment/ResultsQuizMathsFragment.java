@@ -260,7 +260,7 @@ public class ResultsQuizMathsFragment extends Fragment {
         scorePieChart.invalidate();
 
         //admob
-        MobileAds.initialize(requireContext(), initializationStatus -> onConsentUpdated(initializationStatus));
+        MobileAds.initialize(requireContext(), initializationStatus -> onInitializationComplete(initializationStatus));
 
 
         // LoadAd
@@ -303,7 +303,7 @@ public class ResultsQuizMathsFragment extends Fragment {
 
     }
 
-    private static void onConsentUpdated(InitializationStatus java) {
+    private static void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 
     /**
