@@ -123,13 +123,12 @@ public class ResultsQuizMathsFragment extends Fragment {
         int countWrong = argsResults.getIncorrect();
         int countSkip = argsResults.getSkipped();
         int countHm = argsResults.getHintUsed();
-        // Whole seconds left on the quiz timer. Below, hr holds whole minutes and min the leftover
-        // seconds, whatever their names say.
+        // Whole seconds left on the quiz timer.
         int timeCount = (int) (argsResults.getMillisLeft()/1000);
-        int hr = timeCount/ 60;
-        int min = timeCount% 60;
+        int minutes = timeCount/ 60;
+        int seconds = timeCount% 60;
         // time used is counted down from 7:59
-        String timeResult = String.format(Locale.getDefault(), "%02d:%02d", 7 - hr, 59 - min);
+        String timeResult = String.format(Locale.getDefault(), "%02d:%02d", 7 - minutes, 59 - seconds);
         String timeTakenLbl = getResources().getString(R.string.time_used) +": "+ timeResult;
         timerText.setText(timeTakenLbl);
 
