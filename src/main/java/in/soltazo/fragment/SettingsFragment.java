@@ -93,7 +93,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
         // Each listener is attached only if its key exists in the XML, since findPreference
         // returns null otherwise.
-        final EditTextPreference editTextPref = (EditTextPreference) findPreference("edittext");
+        final EditTextPreference editTextPref = findPreference("edittext");
 
         if (editTextPref != null) {
             editTextPref.setOnPreferenceChangeListener((preference, newValue) -> {
@@ -102,13 +102,13 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             });
         }
 
-        final ListPreference themePref = (ListPreference) findPreference("themePref");
+        final ListPreference themePref = findPreference("themePref");
 
         if (themePref != null) {
             themePref.setOnPreferenceChangeListener(this::onThemeChanged);
         }
 
-        final ListPreference notificationPref = (ListPreference) findPreference("notificationPref");
+        final ListPreference notificationPref = findPreference("notificationPref");
 
         if (notificationPref != null) {
             notificationPref.setOnPreferenceChangeListener(this::onNotificationChanged);
