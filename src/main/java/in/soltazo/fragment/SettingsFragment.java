@@ -44,18 +44,17 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     private static void onThemeDone(View v) { }
 
     private boolean onNotificationChanged(Preference preference, Object newValue) {
-        String getValue = (String) newValue;
-        showSelectedSnackbar(getValue);
+        showSelectedSnackbar((String) newValue);
         return true;
     }
 
     /**
      * Any value other than minimum, medium or maximum shows "Default Selected".
      */
-    private void showSelectedSnackbar(String getValue) {
+    private void showSelectedSnackbar(String value) {
         View contextView = requireActivity().findViewById(android.R.id.content);
         Snackbar snackbar;
-        switch (getValue) {
+        switch (value) {
             case "minimum":
                 snackbar = Snackbar.make(contextView, "Minimum Selected", Snackbar.LENGTH_SHORT);
                 snackbar.setAction("Done", SettingsFragment:: onMinimumDone);
