@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -22,10 +21,6 @@ import in.soltazo.R;
 
 public class CalendarFragment extends Fragment {
     EventLogger eventStore;
-
-    public CalendarFragment() {
-        new HashSet<>();
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater,
@@ -42,7 +37,6 @@ public class CalendarFragment extends Fragment {
         eventStore = new EventLogger(getContext());
 
         MaterialCalendarView mcv = view.findViewById(R.id.calendar);
-        Calendar.getInstance();
         mcv.setDateSelected(CalendarDay.today(), true);
 
         // Every stored entry must parse as a long. A non-numeric entry throws
