@@ -111,15 +111,15 @@ public class ResultsQuizFragment extends Fragment {
         int yourWrong = args.getIncorrect();
         int yourSkipped = args.getSkipped();
         int usedHints = args.getHintUsed();
-        // Time spent arrives in milliseconds and is shown as 7 minutes 59 seconds minus the time
-        // used. For 125000 ms that is 125 s, or 2 min 5 s, shown as 05:54.
-        int timeSpent = (int)(args.getMillisLeft() / 1000);
-        int minutes = timeSpent / 60;
-        int seconds = timeSpent % 60;
+        // The time left arrives in milliseconds, and the time used is shown as 7 minutes 59 seconds
+        // minus it. For 125000 ms that is 125 s, or 2 min 5 s, shown as 05:54.
+        int secondsLeft = (int)(args.getMillisLeft() / 1000);
+        int minutes = secondsLeft / 60;
+        int seconds = secondsLeft % 60;
         int time = 7 - minutes;
         int timeSecond = 59 - seconds;
-        String timeLeft = String.format(Locale.getDefault(), "%02d:%02d", time, timeSecond);
-        String timeUsed = this.getResources().getString(R.string.time_used) + ": " + timeLeft;
+        String elapsed = String.format(Locale.getDefault(), "%02d:%02d", time, timeSecond);
+        String timeUsed = this.getResources().getString(R.string.time_used) + ": " + elapsed;
         timerText.setText(timeUsed);
         // Each question is worth 5 marks, so 20 questions give a total of 100.
         final int totalMarks = questionNumbers * 5;
