@@ -117,7 +117,7 @@ public class ResultsQuizMathsFragment extends Fragment {
         ResultsQuizMathsFragmentArgs argsResults = ResultsQuizMathsFragmentArgs.fromBundle(requireArguments());
         final String senCatQuizInputArgument = argsResults.getCategory();
 
-        final int countAll = argsResults.getScore();
+        final int score = argsResults.getScore();
         final int quNumber = argsResults.getQuestionCount();
         int countRight = argsResults.getAnswered();
         int countWrong = argsResults.getIncorrect();
@@ -135,7 +135,7 @@ public class ResultsQuizMathsFragment extends Fragment {
         // total marks: 5 per question
         int totalmarks = quNumber* 5;
         // For example, 20 questions give 100 marks, read as "you scored 72 out of 100".
-        String countToText = getResources().getString(R.string.you_scored)+" "+countAll+" "+getResources().getString(R.string.out_of)+" "+totalmarks;
+        String countToText = getResources().getString(R.string.you_scored)+" "+score+" "+getResources().getString(R.string.out_of)+" "+totalmarks;
         youScoredText.setText(countToText);
         catQuizTitleText.setText(senCatQuizInputArgument);
 
@@ -144,7 +144,7 @@ public class ResultsQuizMathsFragment extends Fragment {
 
         // Each band picks an image and a message. Signed-in users get a message built from
         // user.getDisplayName(); when there is no user, a fixed string resource is used.
-        if(countAll >= 60 && countAll <= totalmarks){
+        if(score >= 60 && score <= totalmarks){
             resultsImage.setImageResource(R.drawable.next_level);
             if(user == null){
                 congratsText.setText(R.string.outstanding_job);}
@@ -152,7 +152,7 @@ public class ResultsQuizMathsFragment extends Fragment {
                 String userName = user.getDisplayName();
                 congratsText.setText("Hey " + userName + ", that's Outstanding!");
             }
-        }else if(countAll >= 45 && countAll < 59){
+        }else if(score >= 45 && score < 59){
             resultsImage.setImageResource(R.drawable.bingo);
             if(user == null){
                 congratsText.setText(R.string.wonderful_job);
@@ -161,7 +161,7 @@ public class ResultsQuizMathsFragment extends Fragment {
                 String userName = user.getDisplayName();
                 congratsText.setText("That's Wonderful, "+ userName + "!");
             }
-        }else if(countAll >= 35 && countAll < 44){
+        }else if(score >= 35 && score < 44){
             resultsImage.setImageResource(R.drawable.goodeffort);
             if(user == null){
                 congratsText.setText(R.string.nice_work);
@@ -170,7 +170,7 @@ public class ResultsQuizMathsFragment extends Fragment {
                 String userName = user.getDisplayName();
                 congratsText.setText("It's Nice Work, "+ userName + "!");
             }
-        }else if(countAll >= 25 && countAll < 34){
+        }else if(score >= 25 && score < 34){
             resultsImage.setImageResource(R.drawable.oops);
             if(user == null){
                 congratsText.setText(R.string.oh_come_on);
@@ -282,7 +282,7 @@ public class ResultsQuizMathsFragment extends Fragment {
         retakeButton.setOnClickListener(this:: onRetakeClick);
         retakeButton.setOnClickListener(this::onHomeClick);
         // The score, total and category captured here are the values that go into the shared text.
-        saveShareButton.setOnClickListener(v -> shareResultImage(countAll, totalmarks, senCatQuizInputArgument, v));
+        saveShareButton.setOnClickListener(v -> shareResultImage(score, totalmarks, senCatQuizInputArgument, v));
 
         // Back press returns to home
         final OnBackPressedCallback callback = new OnBackPressedCallback(true /* enabled by default*/) {
