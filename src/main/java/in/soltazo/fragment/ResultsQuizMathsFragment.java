@@ -122,7 +122,7 @@ public class ResultsQuizMathsFragment extends Fragment {
         int countRight = argsResults.getAnswered();
         int countWrong = argsResults.getIncorrect();
         int countSkip = argsResults.getSkipped();
-        int countHm = argsResults.getHintUsed();
+        int countHints = argsResults.getHintUsed();
         // Whole seconds left on the quiz timer.
         int timeCount = (int) (argsResults.getMillisLeft()/1000);
         int minutes = timeCount/ 60;
@@ -198,11 +198,11 @@ public class ResultsQuizMathsFragment extends Fragment {
         scoreEntries.add(new PieEntry(countRight,"Correct Answer"));
         scoreEntries.add(new PieEntry(countWrong,"Wrong Answer"));
         scoreEntries.add(new PieEntry(countSkip,"Skipped Questions"));
-        scoreEntries.add(new PieEntry(countHm,"Hints Used"));
+        scoreEntries.add(new PieEntry(countHints,"Hints Used"));
 
         PieDataSet scoreDataSet = new PieDataSet(scoreEntries,"");
 
-        if(countRight == 0 || countWrong == 0 || countSkip==0 || countHm==0||countRight > 0 || countWrong > 0 || countSkip > 0 || countHm >0) {
+        if(countRight == 0 || countWrong == 0 || countSkip==0 || countHints==0||countRight > 0 || countWrong > 0 || countSkip > 0 || countHints >0) {
             scorePieChart.setDrawEntryLabels(false);
             scorePieChart.setUsePercentValues((true));
         }
