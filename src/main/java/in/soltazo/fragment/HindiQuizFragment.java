@@ -71,10 +71,10 @@ public class HindiQuizFragment extends Fragment {
 
         //Populating the spinner
 
-        String[] ChildDevNames = HindiChildDevelopmentPaper.getPaperNames();
+        String[] childDevNames = HindiChildDevelopmentPaper.getPaperNames();
         // Each subject repeats the same steps: paper names from its model class, a
         // simple_spinner_item adapter showing them in array order, then the button listener.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, ChildDevNames);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, childDevNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerChildDevHi.setAdapter(adapter);
 
