@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Only a failed token fetch is logged; a successful result is ignored here.
      */
-    private static void logFcmTokenResult(Task task) {
+    private static void logFcmTokenResult(Task<String> task) {
         if (!task.isSuccessful()) {
             Log.w("ContentValues", "Fetching FCM registration token failed", task.getException());
         }
