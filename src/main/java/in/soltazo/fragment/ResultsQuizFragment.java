@@ -128,8 +128,7 @@ public class ResultsQuizFragment extends Fragment {
         categoryTitle.setText(categoryName);
 
         //Accessing the User name
-        FirebaseAuth users = FirebaseAuth.getInstance();
-        FirebaseUser firebaseUser = users.getCurrentUser();
+        FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
         int goodImage;
         String congrats;
 
