@@ -44,18 +44,17 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     private static void onThemeDone(View v) { }
 
     private boolean onNotificationChanged(Preference preference, Object newValue) {
-        String getValue = (String) newValue;
-        showSelectedSnackbar(getValue);
+        showSelectedSnackbar((String) newValue);
         return true;
     }
 
     /**
      * Any value other than minimum, medium or maximum shows "Default Selected".
      */
-    private void showSelectedSnackbar(String getValue) {
+    private void showSelectedSnackbar(String value) {
         View contextView = requireActivity().findViewById(android.R.id.content);
         Snackbar snackbar;
-        switch (getValue) {
+        switch (value) {
             case "minimum":
                 snackbar = Snackbar.make(contextView, "Minimum Selected", Snackbar.LENGTH_SHORT);
                 snackbar.setAction("Done", SettingsFragment:: onMinimumDone);
@@ -93,7 +92,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
         // Each listener is attached only if its key exists in the XML, since findPreference
         // returns null otherwise.
-        final EditTextPreference editTextPref = (EditTextPreference) findPreference("edittext");
+        final EditTextPreference editTextPref = findPreference("edittext");
 
         if (editTextPref != null) {
             editTextPref.setOnPreferenceChangeListener((preference, newValue) -> {
@@ -102,13 +101,13 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             });
         }
 
-        final ListPreference themePref = (ListPreference) findPreference("themePref");
+        final ListPreference themePref = findPreference("themePref");
 
         if (themePref != null) {
             themePref.setOnPreferenceChangeListener(this::onThemeChanged);
         }
 
-        final ListPreference notificationPref = (ListPreference) findPreference("notificationPref");
+        final ListPreference notificationPref = findPreference("notificationPref");
 
         if (notificationPref != null) {
             notificationPref.setOnPreferenceChangeListener(this::onNotificationChanged);
