@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import java.util.function.BooleanSupplier;
+
 import app.widget.WidgetPreferences;
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
@@ -32,7 +34,7 @@ public class WidgetTest {
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
 
     /** Waits for QuestionFetcher's background read and its callback on the main looper. */
-    static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
+    static void awaitMain(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
