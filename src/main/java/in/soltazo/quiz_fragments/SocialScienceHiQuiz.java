@@ -289,7 +289,7 @@ public class SocialScienceHiQuiz extends Fragment {
         bundle.putLong("keyMillisLeft", millisLeft);
 
         NavDirections action =
-                SocialScienceHiQuizFragmentDirections
+                SocialScienceHiQuizDirections
                         .actionToResultsQuizFragment(
                                 category,
                                 score,
@@ -619,7 +619,7 @@ public class SocialScienceHiQuiz extends Fragment {
                 if (SocialScienceHiQuiz.this.isAdded()) {
                     if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
                         NavDirections action =
-                                SocialScienceHiQuizFragmentDirections
+                                SocialScienceHiQuizDirections
                                         .actionToHindiQuizFragment();
                         Navigation.findNavController(view).navigate(action);
                     } else {

@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Navigation actions from the SocialScienceHiQuiz destination. Each factory returns a new object,
  * and each action id must exist in the navigation graph.
  */
-public class SocialScienceHiQuizFragmentDirections {
+public class SocialScienceHiQuizDirections {
   /**
    * Carries no arguments; only the action id is passed.
    */
