@@ -63,7 +63,7 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
     private RadioButton mRadio2;
     private RadioButton mRadio3;
     private RadioButton mRadio4;
-    private TextView mQuestCountTxt;
+    private TextView mCorrectCountTxt;
     private TextView mTotalQuestTxt;
     private TextView mScoreTxt;
     private TextView mTimerTxt;
@@ -132,7 +132,7 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
         mSkipBtn = view.findViewById(R.id.btnSkipEn);
         mAnswerTxt = view.findViewById(R.id.txtShowAnswerEn);
         mQuestionsCatTxt = view.findViewById(R.id.quesCategoryEn);
-        mQuestCountTxt = view.findViewById(R.id.overallCorrectAnswerEn);
+        mCorrectCountTxt = view.findViewById(R.id.overallCorrectAnswerEn);
         mScoreTxt = view.findViewById(R.id.overallScoreEn);
         mTimerTxt = view.findViewById(R.id.timerEn);
         mTotalQuestTxt = view.findViewById(R.id.txtTotalQuestionEn);
@@ -146,7 +146,7 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
 
         if (isAdded()) {
             mScoreTxt.setText(getResources().getString(R.string.score_zero));
-            mQuestCountTxt.setText(getResources().getString(R.string.correct_zero));
+            mCorrectCountTxt.setText(getResources().getString(R.string.correct_zero));
             mTotalQuestTxt.setText(displayedQuestionNumber + getResources().getString(R.string.slash) + questionCountTotal);
         }
 
@@ -185,7 +185,7 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
         }
 
         mBtnShareQuestion.setOnClickListener(this::shareQuestion);
-        mConfirmBtn.setOnClickListener(this::confirmSkip);
+        mConfirmBtn.setOnClickListener(this::confirmQuestion);
         mSkipBtn.setOnClickListener(this::skipQuestion);
         mBtnHint.setOnClickListener(v -> {
             hintLeft -= 1;
@@ -291,7 +291,7 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
         startActivity(Intent.createChooser(intentShareQuestion, "Share via"));
     }
 
-    private void confirmSkip(View v) {
+    private void confirmQuestion(View v) {
         if (!answerSelected) {
             if (mRadio1.isChecked() || mRadio2.isChecked() || mRadio3.isChecked() || mRadio4.isChecked())
                 checkAnswer();
@@ -382,7 +382,7 @@ public abstract class EnglishPaperQuiz<Q extends Parcelable> extends Fragment {
                 score = score + 5;
                 mScoreTxt.setText(getResources().getString(R.string.score_count) + " " + score);
                 correctAnsCount++;
-                mQuestCountTxt.setText(getResources().getString(R.string.correct_count) + " " + correctAnsCount);
+                mCorrectCountTxt.setText(getResources().getString(R.string.correct_count) + " " + correctAnsCount);
             }
         }
         setAnswerColor();

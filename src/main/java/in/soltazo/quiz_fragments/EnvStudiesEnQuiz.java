@@ -68,16 +68,16 @@ public class EnvStudiesEnQuiz extends Fragment {
     private RadioButton mEnvRadio2;
     private RadioButton mEnvRadio3;
     private RadioButton mEnvRadio4;
-    private TextView mEnvQuestCountTxt;
+    private TextView mEnvCorrectCountTxt;
     private TextView mEnvTotalQuestTxt;
     private TextView mEnvScoreTxt;
     private TextView mEnvTimerTxt;
     private TextView mAnswerTxt;
     private LinearLayout mAnswerLayout;
     private ColorStateList mTxtColorBtn;
-    private ColorStateList mTimerTxt;
+    private ColorStateList mTimerTxtColor;
     private Button mEnvConfirmBtn;
-    private Button mBtnMathSkip;
+    private Button mEnvSkipBtn;
     private InterstitialAd mInterstitialAdEn;
     private AdView adView;
 
@@ -125,10 +125,10 @@ public class EnvStudiesEnQuiz extends Fragment {
         Button mBtnShareQuestion = view.findViewById(R.id.btnShareQuestionEn);
         Button mBtnHint = view.findViewById(R.id.btnHintEn);
         mEnvConfirmBtn = view.findViewById(R.id.btnConfirmEn);
-        mBtnMathSkip = view.findViewById(R.id.btnSkipEn);
+        mEnvSkipBtn = view.findViewById(R.id.btnSkipEn);
         mAnswerTxt = view.findViewById(R.id.txtShowAnswerEn);
         mEnvQuestionsCatTxt = view.findViewById(R.id.quesCategoryEn);
-        mEnvQuestCountTxt = view.findViewById(R.id.overallCorrectAnswerEn);
+        mEnvCorrectCountTxt = view.findViewById(R.id.overallCorrectAnswerEn);
         mEnvScoreTxt = view.findViewById(R.id.overallScoreEn);
         mEnvTimerTxt = view.findViewById(R.id.timerEn);
         mEnvTotalQuestTxt = view.findViewById(R.id.txtTotalQuestionEn);
@@ -138,7 +138,7 @@ public class EnvStudiesEnQuiz extends Fragment {
         // Keep the default text colours so showNextQuestion and updateCountDownText can undo the
         // red and green highlights.
         mTxtColorBtn = mEnvRadio1.getTextColors();
-        mTimerTxt = mEnvTimerTxt.getTextColors();
+        mTimerTxtColor = mEnvTimerTxt.getTextColors();
 
         EnvStudiesEnQuizArgs args = EnvStudiesEnQuizArgs.fromBundle(requireArguments());
         final String categoryName = args.getCategoryName(); // Getting Category Name from Bundle
@@ -149,7 +149,7 @@ public class EnvStudiesEnQuiz extends Fragment {
 
             mEnvScoreTxt.setText(getResources().getString(R.string.score_zero));
 
-            mEnvQuestCountTxt.setText(getResources().getString(R.string.correct_zero));
+            mEnvCorrectCountTxt.setText(getResources().getString(R.string.correct_zero));
 
             // Both counters are still zero here. showNextQuestion replaces this text once a
             // question is loaded.
@@ -196,8 +196,8 @@ public class EnvStudiesEnQuiz extends Fragment {
         startCountDown();
 
         //Getting anonymous or authenticated user name from firebase
-        FirebaseAuth mAuth2 = FirebaseAuth.getInstance();
-        FirebaseUser mEnvUser = mAuth2.getCurrentUser();
+        FirebaseAuth mAuth = FirebaseAuth.getInstance();
+        FirebaseUser mEnvUser = mAuth.getCurrentUser();
 
         if (mEnvUser != null) {
             mEnvQuizTxt.setText("Hi, " + mEnvUser.getDisplayName() + '!');
@@ -208,9 +208,9 @@ public class EnvStudiesEnQuiz extends Fragment {
 
         mBtnShareQuestion.setOnClickListener(this::shareQuestion);
 
-        mEnvConfirmBtn.setOnClickListener(this::confirmSkip);
+        mEnvConfirmBtn.setOnClickListener(this::confirmQuestion);
 
-        mBtnMathSkip.setOnClickListener(this::skipQuestion);
+        mEnvSkipBtn.setOnClickListener(this::skipQuestion);
 
         mBtnHint.setOnClickListener(v -> {
 
@@ -388,7 +388,7 @@ public class EnvStudiesEnQuiz extends Fragment {
 
     /*To confirm the question*/
 
-    private void confirmSkip(View v) {
+    private void confirmQuestion(View v) {
 
         // The first press with an option checked marks the answer. Once answered, the next press
         // moves on.
@@ -468,7 +468,7 @@ public class EnvStudiesEnQuiz extends Fragment {
 
             // With the list exhausted, skip and confirm are rebound. The press that gets here only
             // rebinds them, and the results open on the next confirm press.
-            mBtnMathSkip.setOnClickListener(this::checkLast);
+            mEnvSkipBtn.setOnClickListener(this::checkLast);
             mEnvConfirmBtn.setOnClickListener(this::showResults);
 
         }
@@ -536,7 +536,7 @@ public class EnvStudiesEnQuiz extends Fragment {
         if (timeLeftInMillis < 30000) {
             mEnvTimerTxt.setTextColor(Color.RED);
         } else {
-            mEnvTimerTxt.setTextColor(mTimerTxt);
+            mEnvTimerTxt.setTextColor(mTimerTxtColor);
         }
 
     }
@@ -564,7 +564,7 @@ public class EnvStudiesEnQuiz extends Fragment {
             if (answerNumber == currentQuest.getRank()) {
                 correctAnsCount++;
                 String questionCnt = getResources().getString(R.string.correct_count) + " " + correctAnsCount;
-                mEnvQuestCountTxt.setText(questionCnt); //Setting number of correct questions
+                mEnvCorrectCountTxt.setText(questionCnt); //Setting number of correct questions
             }
         }
 
