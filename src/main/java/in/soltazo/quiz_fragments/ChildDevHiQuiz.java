@@ -59,14 +59,14 @@ public class ChildDevHiQuiz extends Fragment{
 
     private TextView quizHeading;
     private TextView question;
-    private TextView itemTitle;
+    private TextView timerText;
     private TextView mOverallCorrectAnswerCount;
     private TextView textViewScore;
     private TextView textViewQuestionCount;
     private TextView showAnswer;
     private int questionCount;
     private ColorStateList textColorDefaultRb;
-    private ColorStateList textColorDefaultRt;
+    private ColorStateList textColorDefaultTimer;
     private HindiChildDevelopmentPaper currentQuestion;
     private Button buttonSkip;
     private Button buttonConfirmNext;
@@ -77,7 +77,7 @@ public class ChildDevHiQuiz extends Fragment{
     private RadioButton rbAns4;
     private LinearLayout showAnswerLayout;
 
-    ArrayList<HindiChildDevelopmentPaper> questioset = new ArrayList<>();
+    ArrayList<HindiChildDevelopmentPaper> questionList = new ArrayList<>();
 
     EventLogger resultStore;
 
@@ -107,12 +107,12 @@ public class ChildDevHiQuiz extends Fragment{
 
         String timeFormatted = String.format(Locale.getDefault(),"%02d:%02d", minutes,seconds);
 
-        this.itemTitle.setText(timeFormatted);
+        this.timerText.setText(timeFormatted);
 
         if (timeLeftInMillis < 30000) {
-            this.itemTitle.setTextColor(Color.RED);
+            this.timerText.setTextColor(Color.RED);
         } else {
-            this.itemTitle.setTextColor(textColorDefaultRt);
+            this.timerText.setTextColor(textColorDefaultTimer);
         }
     }
 
@@ -229,7 +229,7 @@ public class ChildDevHiQuiz extends Fragment{
 
         if (questionCounter<questionCountTotal){
             if (isAdded()){
-                currentQuestion = questioset.get(questionCounter);
+                currentQuestion = questionList.get(questionCounter);
                 question.setText(currentQuestion.getLabel());
                 rbAns1.setText(currentQuestion.getDetail());
                 rbAns2.setText(currentQuestion.getGroup());
@@ -362,12 +362,12 @@ public class ChildDevHiQuiz extends Fragment{
         quizHeading = view.findViewById(R.id.quesCategoryHi);
         mOverallCorrectAnswerCount = view.findViewById(R.id.overallCorrectAnswerHi);
         textViewScore = view.findViewById(R.id.overallScoreHi);
-        itemTitle = view.findViewById(R.id.timerHi);
+        timerText = view.findViewById(R.id.timerHi);
         textViewQuestionCount = view.findViewById(R.id.txtTotalQuestionHi);
         TextView helloGuestHiQuiz = view.findViewById(R.id.helloGuestHiQuiz);
 
         textColorDefaultRb = rbAns1.getTextColors();
-        textColorDefaultRt = itemTitle.getTextColors();
+        textColorDefaultTimer = timerText.getTextColors();
 
         ChildDevHiQuizArgs argsDetail = ChildDevHiQuizArgs.fromBundle(requireArguments());
         String subCategory = argsDetail.getCategoryName();
@@ -382,16 +382,16 @@ public class ChildDevHiQuiz extends Fragment{
         if (savedInstanceState == null) {
 
             ChildDevHiDbHelper dbHelper = new ChildDevHiDbHelper(getContext());
-            questioset = dbHelper.getQuestionsByCategory(subCategory);
-            questionCountTotal = questioset.size();
-            Collections.shuffle(questioset);
+            questionList = dbHelper.getQuestionsByCategory(subCategory);
+            questionCountTotal = questionList.size();
+            Collections.shuffle(questionList);
             showNextQuestion();
 
         } else {
-            questioset = savedInstanceState.getParcelableArrayList("keyQuestionList");
-            questionCountTotal = questioset.size();
+            questionList = savedInstanceState.getParcelableArrayList("keyQuestionList");
+            questionCountTotal = questionList.size();
             questionCounter = savedInstanceState.getInt("keyQuestionCount");
-            currentQuestion = questioset.get(questionCounter - 1);
+            currentQuestion = questionList.get(questionCounter - 1);
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
@@ -429,7 +429,7 @@ public class ChildDevHiQuiz extends Fragment{
 
         buttonSkip.setOnClickListener(this::skipQuestion);
 
-        btnHint.setOnClickListener(vIsh -> hintPressed(view, btnHint, vIsh));
+        btnHint.setOnClickListener(v -> hintPressed(view, btnHint, v));
 
         MobileAds.initialize(requireContext(), ChildDevHiQuiz::onAdsInitialized);
 
@@ -489,7 +489,7 @@ public class ChildDevHiQuiz extends Fragment{
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelableArrayList("keyQuestionList", questioset);
+        outState.putParcelableArrayList("keyQuestionList", questionList);
         outState.putInt("keyQuestionCount", questionCounter);
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", timeLeftInMillis);

@@ -55,14 +55,14 @@ public class EnvStudiesHiQuiz extends Fragment{
 
     private TextView quizHeading;
     private TextView question;
-    private TextView itemTitle;
+    private TextView timerText;
     private TextView mOverallCorrectAnswerCount;
     private TextView textViewScore;
     private TextView textViewQuestionCount;
     private TextView showAnswer;
     private int questionCount;
     private ColorStateList textColorDefaultRb;
-    private ColorStateList textColorDefaultRt;
+    private ColorStateList textColorDefaultTimer;
     private CtetEvsPaper currentQuestion;
     private Button buttonSkip;
     private Button buttonConfirmNext;
@@ -73,7 +73,7 @@ public class EnvStudiesHiQuiz extends Fragment{
     private RadioButton rbAns4;
     private LinearLayout showAnswerLayout;
 
-    ArrayList<CtetEvsPaper> questioset = new ArrayList<>();
+    ArrayList<CtetEvsPaper> questionList = new ArrayList<>();
 
     EventLogger resultStore;
 
@@ -104,14 +104,14 @@ public class EnvStudiesHiQuiz extends Fragment{
 
         String timeFormatted = String.format(Locale.getDefault(),"%02d:%02d", minutes,seconds);
 
-        this.itemTitle.setText(timeFormatted);
+        this.timerText.setText(timeFormatted);
 
         // Below 30 s the timer turns red; otherwise it goes back to the color captured in
         // onViewCreated.
         if (timeLeftInMillis < 30000) {
-            this.itemTitle.setTextColor(Color.RED);
+            this.timerText.setTextColor(Color.RED);
         } else {
-            this.itemTitle.setTextColor(textColorDefaultRt);
+            this.timerText.setTextColor(textColorDefaultTimer);
         }
     }
 
@@ -260,7 +260,7 @@ public class EnvStudiesHiQuiz extends Fragment{
         // past the current question.
         if (questionCounter<questionCountTotal){
             if (isAdded()){
-                currentQuestion = questioset.get(questionCounter);
+                currentQuestion = questionList.get(questionCounter);
                 question.setText(currentQuestion.getLabel());
                 rbAns1.setText(currentQuestion.getDetail());
                 rbAns2.setText(currentQuestion.getGroup());
@@ -411,14 +411,14 @@ public class EnvStudiesHiQuiz extends Fragment{
         quizHeading = view.findViewById(R.id.quesCategoryHi);
         mOverallCorrectAnswerCount = view.findViewById(R.id.overallCorrectAnswerHi);
         textViewScore = view.findViewById(R.id.overallScoreHi);
-        itemTitle = view.findViewById(R.id.timerHi);
+        timerText = view.findViewById(R.id.timerHi);
         textViewQuestionCount = view.findViewById(R.id.txtTotalQuestionHi);
         TextView helloGuestHiQuiz = view.findViewById(R.id.helloGuestHiQuiz);
 
         // The default colors are captured before anything recolors them, so they can be restored
         // later.
         textColorDefaultRb = rbAns1.getTextColors();
-        textColorDefaultRt = itemTitle.getTextColors();
+        textColorDefaultTimer = timerText.getTextColors();
 
         EnvStudiesHiQuizArgs argsDetail = EnvStudiesHiQuizArgs.fromBundle(requireArguments());
         String subCategory = argsDetail.getCategoryName();
@@ -435,20 +435,20 @@ public class EnvStudiesHiQuiz extends Fragment{
         if (savedInstanceState == null) {
 
             QuestionRepository dbHelper = new QuestionRepository(getContext());
-            questioset = dbHelper.getQuestionsByCategory(subCategory);
+            questionList = dbHelper.getQuestionsByCategory(subCategory);
             // The total is taken from the loaded list. An empty category gives 0, and the quiz
             // goes straight to the finish bindings.
-            questionCountTotal = questioset.size();
-            Collections.shuffle(questioset);
+            questionCountTotal = questionList.size();
+            Collections.shuffle(questionList);
             showNextQuestion();
 
         } else {
-            questioset = savedInstanceState.getParcelableArrayList("keyQuestionList");
-            questionCountTotal = questioset.size();
+            questionList = savedInstanceState.getParcelableArrayList("keyQuestionList");
+            questionCountTotal = questionList.size();
             questionCounter = savedInstanceState.getInt("keyQuestionCount");
             // The current question sits one before questionCounter. A saved count of 0 would give
             // index -1 here.
-            currentQuestion = questioset.get(questionCounter - 1);
+            currentQuestion = questionList.get(questionCounter - 1);
             score = savedInstanceState.getInt("keyScore");
             timeLeftInMillis = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
@@ -489,18 +489,18 @@ public class EnvStudiesHiQuiz extends Fragment{
         buttonSkip.setOnClickListener(this::skipQuestion);
 
         // The fragment's root view is passed so the hint animation can find the answer layout.
-        btnHint.setOnClickListener(vIsh -> hintPressed(view, btnHint, vIsh));
+        btnHint.setOnClickListener(v -> hintPressed(view, btnHint, v));
 
 
         MobileAds.initialize(requireContext(), EnvStudiesHiQuiz::onAdsInitialized);
 
-        FrameLayout nativeAdContainer = view.findViewById(R.id.adViewContainerHi);
+        FrameLayout adContainer = view.findViewById(R.id.adViewContainerHi);
 
         adView = new AdView(requireContext());
-        nativeAdContainer.addView(adView);
+        adContainer.addView(adView);
 
         adView = new AdView(requireContext());
-        nativeAdContainer.addView(adView);
+        adContainer.addView(adView);
 
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
 
@@ -575,7 +575,7 @@ public class EnvStudiesHiQuiz extends Fragment{
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelableArrayList("keyQuestionList", questioset);
+        outState.putParcelableArrayList("keyQuestionList", questionList);
         outState.putInt("keyQuestionCount", questionCounter);
         outState.putInt("keyScore", score);
         outState.putLong("keyMillisLeft", timeLeftInMillis);
