@@ -81,7 +81,7 @@ public class HindiQuiz extends Fragment {
     private boolean answered;
     private long backPressedTime;
     private InterstitialAd mInterstitialAd;
-    private TextView coinCount,gemCount;
+    private TextView correctCountText,scoreText;
     EventLogger progressStore;
     private TextView tvHello;
 
@@ -116,12 +116,12 @@ public class HindiQuiz extends Fragment {
             if (answerNr == currentQuestion.getRank()){
                 // Each correct answer is worth 5 points, so 3 correct answers give a score of 15.
                 pointsEarned = pointsEarned + 5;
-                gemCount.setText(getResources().getString(R.string.score_count) + " " + pointsEarned);
+                scoreText.setText(getResources().getString(R.string.score_count) + " " + pointsEarned);
             }
 
             if (answerNr == currentQuestion.getRank()) {
                 correctCount++;
-                coinCount.setText(getResources().getString(R.string.correct_count) + " " + correctCount);
+                correctCountText.setText(getResources().getString(R.string.correct_count) + " " + correctCount);
             }
         }
         showAnswer();
@@ -180,7 +180,7 @@ public class HindiQuiz extends Fragment {
 
     }
 
-    private void onHintClick(View view,Button btnHint, View view1) {
+    private void onHintClick(View view,Button btnHint, View v) {
 
         // The count drops before the test, so hints are shown while 9 falls to 8 down to 1, which
         // is eight hints and matches the toast. The ninth press reaches 0 and disables the button.
@@ -226,11 +226,11 @@ public class HindiQuiz extends Fragment {
     }
 
     private void openResults(View view) {
-        String difficulty;
-        difficulty = category.getText().toString();
+        String categoryName;
+        categoryName = category.getText().toString();
 
         Bundle bundle = new Bundle();
-        bundle.putString("keyCategory",difficulty);
+        bundle.putString("keyCategory",categoryName);
         bundle.putInt("keyScore", pointsEarned);
         bundle.putInt("keyQuestionCount", questionCounter);
         bundle.putInt("keyAnswered", correctCount);
@@ -241,7 +241,7 @@ public class HindiQuiz extends Fragment {
         bundle.putInt("keyHints", hintUsed);
         bundle.putLong("keyMillisLeft", timeTicker);
 
-        Navigation.findNavController(view).navigate(HindiQuizDirections.actionHindiQuizToResultsQuizFragment(difficulty,pointsEarned,questionCounter,
+        Navigation.findNavController(view).navigate(HindiQuizDirections.actionHindiQuizToResultsQuizFragment(categoryName,pointsEarned,questionCounter,
                 correctCount,
                 (questionCountTotal-correctCount),
                 skipCount,
@@ -427,8 +427,8 @@ public class HindiQuiz extends Fragment {
         btnSkip = view.findViewById(R.id.btnSkipHi);
         txtShowAnswer = view.findViewById(R.id.txtShowAnswerHi);
         category=view.findViewById(R.id.quesCategoryHi);
-        coinCount=view.findViewById(R.id.overallCorrectAnswerHi);
-        gemCount=view.findViewById(R.id.overallScoreHi);
+        correctCountText=view.findViewById(R.id.overallCorrectAnswerHi);
+        scoreText=view.findViewById(R.id.overallScoreHi);
         questionTime = view.findViewById(R.id.timerHi);
         questionCount = view.findViewById(R.id.txtTotalQuestionHi);
         tvHello = view.findViewById(R.id.helloGuestHiQuiz);
@@ -440,13 +440,13 @@ public class HindiQuiz extends Fragment {
 
 
 
-        String difficulty;
-        difficulty = HindiQuizArgs.fromBundle(requireArguments()).getCategoryName();
-        category.setText(difficulty);
+        String categoryName;
+        categoryName = HindiQuizArgs.fromBundle(requireArguments()).getCategoryName();
+        category.setText(categoryName);
 
         if( isAdded()) {
-            gemCount.setText(getResources().getString(R.string.score_zero));
-            coinCount.setText(getResources().getString(R.string.correct_zero));
+            scoreText.setText(getResources().getString(R.string.score_zero));
+            correctCountText.setText(getResources().getString(R.string.correct_zero));
         // questionId and questionCountTotal are still 0 here, before the questions are loaded.
         String counter = questionId + getResources().getString(R.string.slash) + questionCountTotal;
         questionCount.setText(counter);
@@ -454,7 +454,7 @@ public class HindiQuiz extends Fragment {
         if (savedInstanceState == null) {
             QuestionLoader questionLoader = new QuestionLoader(getContext());
 
-            questions = questionLoader.getQuestions(difficulty);
+            questions = questionLoader.getQuestions(categoryName);
             questionCountTotal = questions.size();
             // The order is shuffled only on a fresh start. A restored list keeps its saved order,
             // so the saved counter still points at the same question.
@@ -503,16 +503,16 @@ public class HindiQuiz extends Fragment {
         }
 
 
-        btnShareQuestion.setOnClickListener(view1 -> share_question(view1));
+        btnShareQuestion.setOnClickListener(v -> share_question(v));
 
-        btnConfirm.setOnClickListener(view1 -> onConfirmClick(view1));
+        btnConfirm.setOnClickListener(v -> onConfirmClick(v));
 
-        btnSkip.setOnClickListener(view1 -> onSkipClick(view1));
+        btnSkip.setOnClickListener(v -> onSkipClick(v));
 
 
         // The root view is passed so the hint animation can find the answer panel. The clicked
         // button arrives as the third argument.
-        btnHint.setOnClickListener(view12 -> onHintClick(view, btnHint, view12));
+        btnHint.setOnClickListener(v -> onHintClick(view, btnHint, v));
 
         MobileAds.initialize(requireContext(), HindiQuiz::onAdsInitialized);
         FrameLayout adContainerView = view.findViewById(R.id.adViewContainerHi);
