@@ -84,7 +84,7 @@ public class MathsEnQuiz extends Fragment {
 
     private int questionCount;     //total length of questions
     private int questionIndex;     //current question number
-    private int answeredCount;     //number of questions shown so far
+    private int shownCount;        //number of questions shown so far
     private Question currentQuestion;  //current question
     private boolean answered;      //true once the answer of the current question has been evaluated
     private int score;             //score, 5 points per correct answer
@@ -158,7 +158,7 @@ public class MathsEnQuiz extends Fragment {
 
             // Both counters are still zero here. showNextQuestion overwrites this text once the
             // questions are loaded.
-            String totalQuestion = answeredCount + getResources().getString(R.string.slash) + questionCount;
+            String totalQuestion = shownCount + getResources().getString(R.string.slash) + questionCount;
             progressView.setText(totalQuestion);
         }
 
@@ -191,7 +191,7 @@ public class MathsEnQuiz extends Fragment {
             skippedCount = savedInstanceState.getInt("keySkipped");
             hintsUsed = savedInstanceState.getInt("keyHints");
             hintsLeft = savedInstanceState.getInt("keyHintsLeft");
-            answeredCount = savedInstanceState.getInt("keyShownCount");
+            shownCount = savedInstanceState.getInt("keyShownCount");
 
             // An answered question redraws its feedback. Either way the countdown resumes from the
             // saved time.
@@ -223,7 +223,7 @@ public class MathsEnQuiz extends Fragment {
         skipButton.setOnClickListener(this::onSkipClicked);
 
         // when user clicked Hint
-        showHintButton.setOnClickListener(v1 -> onHintClicked(v, showHintButton, v1));
+        showHintButton.setOnClickListener(clicked -> onHintClicked(v, showHintButton, clicked));
 
         // Initialize the Mobile Ads SDK
         MobileAds.initialize(requireContext(), MathsEnQuiz::onAdsInitialized);
@@ -240,8 +240,8 @@ public class MathsEnQuiz extends Fragment {
         // to its toast.
         InterstitialAd.load(requireContext(), getString(R.string.ad_interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(InterstitialAd mInterstitialAd) {
-                interstitialAd = mInterstitialAd;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
             }
 
             @Override
@@ -287,7 +287,7 @@ public class MathsEnQuiz extends Fragment {
         outState.putInt("keySkipped", skippedCount);
         outState.putInt("keyHints", hintsUsed);
         outState.putInt("keyHintsLeft", hintsLeft);
-        outState.putInt("keyShownCount", answeredCount);
+        outState.putInt("keyShownCount", shownCount);
     }
 
     @Override
@@ -475,8 +475,8 @@ public class MathsEnQuiz extends Fragment {
 
                 questionIndex++;
                 // This counts every question shown, including skipped ones.
-                answeredCount++;
-                @SuppressLint({"StringFormatInvalid", "StringFormatMatches"}) String total = this.answeredCount + getResources().getString(R.string.slash) + this.questionCount;
+                shownCount++;
+                @SuppressLint({"StringFormatInvalid", "StringFormatMatches"}) String total = this.shownCount + getResources().getString(R.string.slash) + this.questionCount;
                 this.progressView.setText(total);
 
                 answered = false;
