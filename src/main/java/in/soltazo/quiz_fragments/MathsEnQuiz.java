@@ -319,11 +319,10 @@ public class MathsEnQuiz extends Fragment {
     }
 
     private void updateTimerText() {
-        long millis = millisLeft;
         // The remaining milliseconds are split into minutes and seconds. For example, 480000 ms
         // gives 8 and 0, shown as "08:00", and 29000 ms gives "00:29".
-        int minutes = (int) (millis / 1000) / 60;
-        int seconds = (int) (millis / 1000) % 60;
+        int minutes = (int) (millisLeft / 1000) / 60;
+        int seconds = (int) (millisLeft / 1000) % 60;
 
         String timeLeftFormatted = String.format(Locale.getDefault(),
                 "%02d:%02d", minutes, seconds);
@@ -537,7 +536,7 @@ public class MathsEnQuiz extends Fragment {
         Navigation.findNavController(v).navigate(MathsEnQuizDirections.actionMathsEnQuizToResultsQuizMathsFragment(categoryName, score, questionIndex, correctCount,
                 incorrectCount, skippedCount, hintsUsed, millisLeft));
         // The finish time is stored as epoch milliseconds in text form.
-        @SuppressLint({"SimpleDateFormat", "StringFormatInvalid", "StringFormatMatches"}) String timesFinished = "" + java.util.Calendar.getInstance().getTimeInMillis();
+        @SuppressLint({"SimpleDateFormat", "StringFormatInvalid", "StringFormatMatches"}) String timesFinished = "" + Calendar.getInstance().getTimeInMillis();
         resultStore.logEvent(timesFinished);
     }
 
