@@ -78,7 +78,7 @@ public class MathsHiQuiz extends Fragment {
     private long countdownTime;
     private CountDownTimer countDownTimer;
     private int totalQuestionCount;
-    private int questionCountTemp;
+    private int shownCount;
     private QuizQuestion currentQuestion;
     private int score;
     private boolean answered;
@@ -88,7 +88,7 @@ public class MathsHiQuiz extends Fragment {
     private int questionCount;
     int correctCount;
     private int skipCount;
-    private int hintCounts;
+    private int hintsUsed;
 
     ArrayList<QuizQuestion> mQuestionList = new ArrayList<>();
 
@@ -191,13 +191,13 @@ public class MathsHiQuiz extends Fragment {
         showNextQuestion();
     }
 
-    private void onHintClick(View view, Button btnHint, View view1) {
+    private void onHintClick(View view, Button btnHint, View v) {
         // The count drops before it is checked. Starting at 9, presses 1 to 8 show a hint and the
         // ninth disables the button.
         hintCount--;
 
         if(hintCount > 0) {
-            hintCounts++;
+            hintsUsed++;
             Toast.makeText(getContext(), "Max Hints = 8\nHints Left = " + hintCount, Toast.LENGTH_SHORT).show();
             YoYo.with(Techniques.StandUp)
                     .duration(700)
@@ -243,16 +243,16 @@ public class MathsHiQuiz extends Fragment {
         resultBundle.putString("keyCategory", quesCategoryText);
         resultBundle.putInt("keyScore", score);
 
-        resultBundle.putInt("keyQuestionCount", questionCountTemp);
+        resultBundle.putInt("keyQuestionCount", shownCount);
         resultBundle.putInt("keyAnswered", correctCount);
         // Anything not answered correctly, including skipped questions, counts as incorrect. With
         // 10 questions, 6 correct and 2 skipped, this is 4.
         resultBundle.putInt("keyIncorrect", totalQuestionCount - correctCount);
         resultBundle.putInt("keySkipped", skipCount);
-        resultBundle.putInt("keyHints", hintCounts);
+        resultBundle.putInt("keyHints", hintsUsed);
         resultBundle.putLong("keyMillisLeft", countdownTime);
-        Navigation.findNavController(view).navigate(MathsHiQuizDirections.actionMathsHiQuizToResultsQuizMathsFragment(quesCategoryText, score, questionCountTemp,
-                correctCount, totalQuestionCount - correctCount, skipCount, hintCounts, countdownTime));
+        Navigation.findNavController(view).navigate(MathsHiQuizDirections.actionMathsHiQuizToResultsQuizMathsFragment(quesCategoryText, score, shownCount,
+                correctCount, totalQuestionCount - correctCount, skipCount, hintsUsed, countdownTime));
 
         // The event name is the current time in epoch milliseconds.
         analytics.logEvent(Calendar.getInstance().getTimeInMillis() + "");
@@ -293,11 +293,11 @@ public class MathsHiQuiz extends Fragment {
                 option3Button.setText(currentQuestion.getOptionC());
                 option4Button.setText(currentQuestion.getOptionD());
                 questionCount++;
-                questionCountTemp++;
+                shownCount++;
 
-                // questionCountTemp was just incremented, so it is 1-based. After the first
+                // shownCount was just incremented, so it is 1-based. After the first
                 // question it reads 1 out of the total.
-                String questionCountString = questionCountTemp + getResources().getString(R.string.slash) + totalQuestionCount;
+                String questionCountString = shownCount + getResources().getString(R.string.slash) + totalQuestionCount;
                 questionCountText.setText(questionCountString);
                 answered = false;
                 confirmButton.setText(getResources().getString(R.string.confirm));
@@ -433,7 +433,7 @@ public class MathsHiQuiz extends Fragment {
 
             correctCountText.setText(getResources().getString(R.string.correct_zero));
 
-            String questionCountString = questionCountTemp + getResources().getString(R.string.slash) + totalQuestionCount;
+            String questionCountString = shownCount + getResources().getString(R.string.slash) + totalQuestionCount;
             questionCountText.setText(questionCountString);
         }
 
@@ -457,9 +457,9 @@ public class MathsHiQuiz extends Fragment {
             answered = savedInstanceState.getBoolean("keyAnswered");
             correctCount = savedInstanceState.getInt("keyCorrect");
             skipCount = savedInstanceState.getInt("keySkipped");
-            hintCounts = savedInstanceState.getInt("keyHints");
+            hintsUsed = savedInstanceState.getInt("keyHints");
             hintCount = savedInstanceState.getInt("keyHintsLeft");
-            questionCountTemp = savedInstanceState.getInt("keyShownCount");
+            shownCount = savedInstanceState.getInt("keyShownCount");
 
             // An answered question redraws its feedback. Either way the countdown resumes from the
             // saved time.
@@ -478,8 +478,8 @@ public class MathsHiQuiz extends Fragment {
         startCountdown();
         }
 
-        FirebaseAuth firebaseApp = FirebaseAuth.getInstance();
-        FirebaseUser firebaseUser = firebaseApp.getCurrentUser();
+        FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
+        FirebaseUser firebaseUser = firebaseAuth.getCurrentUser();
 
         if( firebaseUser != null) {
             greetHi.setText("Hi, " + firebaseUser.getDisplayName() + "!");
@@ -566,9 +566,9 @@ public class MathsHiQuiz extends Fragment {
         outState.putBoolean("keyAnswered", answered);
         outState.putInt("keyCorrect", correctCount);
         outState.putInt("keySkipped", skipCount);
-        outState.putInt("keyHints", hintCounts);
+        outState.putInt("keyHints", hintsUsed);
         outState.putInt("keyHintsLeft", hintCount);
-        outState.putInt("keyShownCount", questionCountTemp);
+        outState.putInt("keyShownCount", shownCount);
     }
 
     @Override
