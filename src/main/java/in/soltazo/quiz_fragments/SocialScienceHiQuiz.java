@@ -233,13 +233,13 @@ public class SocialScienceHiQuiz extends Fragment {
     /**
      * v must be the fragment root, because linearShowAnswerHi is looked up beneath it.
      */
-    private void showHint(View v, Button btnHint, View hint_animation) {
+    private void showHint(View v, Button btnHint, View clicked) {
         hintsLeft--;
         if (hintsLeft > 0) {
             hintsUsed += 1; // increase hintsUsed variables by one
             // Toast message show total hint, users are left with
-            String hintLeft = "Max Hints = 8\nHints Left = " + hintsLeft;
-            Toast.makeText(getContext(), hintLeft, Toast.LENGTH_SHORT).show();
+            String hintsLeftMessage = "Max Hints = 8\nHints Left = " + hintsLeft;
+            Toast.makeText(getContext(), hintsLeftMessage, Toast.LENGTH_SHORT).show();
             YoYo.with(Techniques.StandUp)
                     .duration(700)
                     .playOn(v.findViewById(R.id.linearShowAnswerHi));
@@ -488,7 +488,7 @@ public class SocialScienceHiQuiz extends Fragment {
         overallScoreText = view.findViewById(R.id.overallScoreHi);
         timerText = view.findViewById(R.id.timerHi);
         totalQuestionText = view.findViewById(R.id.txtTotalQuestionHi);
-        TextView hello_guest_txt1 = view.findViewById(R.id.helloGuestHiQuiz);
+        TextView greetingText = view.findViewById(R.id.helloGuestHiQuiz);
 
         // Captured before any recolouring, so showNextQuestion and updateTimerDisplay can restore
         // the layout's own colours.
@@ -561,10 +561,10 @@ public class SocialScienceHiQuiz extends Fragment {
         // greeting is shown.
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user != null) {
-            String helloGuest = "Hi, " + user.getDisplayName() + "!";
-            hello_guest_txt1.setText(helloGuest);
+            String greeting = "Hi, " + user.getDisplayName() + "!";
+            greetingText.setText(greeting);
         } else {
-            hello_guest_txt1.setText(R.string.hello_guest);
+            greetingText.setText(R.string.hello_guest);
         }
 
         btnShareQues.setOnClickListener(v -> shareQuestion(v));
