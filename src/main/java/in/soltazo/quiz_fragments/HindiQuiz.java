@@ -75,7 +75,7 @@ public class HindiQuiz extends Fragment {
     private long timeTicker;
     private CountDownTimer countDownTimer;
     private int questionCounter;
-    private int questionId;
+    private int questionNumber;
     private int questionCountTotal;
     private HindiLanguagePaper currentQuestion;
     private boolean answered;
@@ -311,10 +311,10 @@ public class HindiQuiz extends Fragment {
                 // question to show. After the increment it equals the number of questions shown so
                 // far.
                 questionCounter++;
-                questionId++;
+                questionNumber++;
 
 
-                String newCount = questionId + getResources().getString(R.string.slash) + questionCountTotal;
+                String newCount = questionNumber + getResources().getString(R.string.slash) + questionCountTotal;
                 questionCount.setText(newCount);
                 answered = false;
                 btnConfirm.setText(getResources().getString(R.string.confirm));
@@ -447,8 +447,8 @@ public class HindiQuiz extends Fragment {
         if( isAdded()) {
             scoreText.setText(getResources().getString(R.string.score_zero));
             correctCountText.setText(getResources().getString(R.string.correct_zero));
-        // questionId and questionCountTotal are still 0 here, before the questions are loaded.
-        String counter = questionId + getResources().getString(R.string.slash) + questionCountTotal;
+        // questionNumber and questionCountTotal are still 0 here, before the questions are loaded.
+        String counter = questionNumber + getResources().getString(R.string.slash) + questionCountTotal;
         questionCount.setText(counter);
     }
         if (savedInstanceState == null) {
@@ -471,7 +471,7 @@ public class HindiQuiz extends Fragment {
             pointsEarned = savedInstanceState.getInt("keyScore");
             timeTicker = savedInstanceState.getLong("keyMillisLeft");
             answered = savedInstanceState.getBoolean("keyAnswered");
-            questionId = questionCounter;
+            questionNumber = questionCounter;
             correctCount = savedInstanceState.getInt("keyCorrect");
             skipCount = savedInstanceState.getInt("keySkipped");
             hintUsed = savedInstanceState.getInt("keyHints");
