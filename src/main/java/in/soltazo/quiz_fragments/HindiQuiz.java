@@ -144,7 +144,7 @@ public class HindiQuiz extends Fragment {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth);
     }
     private void share_question(View view) {
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
         shareIntent.setType("text/plain");
         String shareBody = currentQuestion.getLabel() + "\n\n" + "A. " +
