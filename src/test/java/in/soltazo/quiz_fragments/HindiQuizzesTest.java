@@ -57,12 +57,12 @@ public class HindiQuizzesTest {
     private MainActivity activity;
 
     /** One question as the test needs it: its text, its 1-based right option and its hint. */
-    private static class Q {
+    private static class TestQuestion {
         final String text;
         final int answer;
         final String hint;
 
-        Q(String text, int answer, String hint) {
+        TestQuestion(String text, int answer, String hint) {
             this.text = text;
             this.answer = answer;
             this.hint = hint;
@@ -104,31 +104,30 @@ public class HindiQuizzesTest {
     }
 
     /** The paper's questions, read from the database helper of the subject's quiz. */
-    private List<Q> questions(int[] subject, String paper) {
-        List<Q> list = new ArrayList<>();
-        Context c = activity;
+    private List<TestQuestion> questions(int[] subject, String paper) {
+        List<TestQuestion> list = new ArrayList<>();
         if (subject[1] == R.id.childDevHiBtn) {
-            for (HindiChildDevelopmentPaper p : new ChildDevHiDbHelper(c).getQuestionsByCategory(paper)) list.add(new Q(p.getLabel(), p.getRank(), p.getLink()));
+            for (HindiChildDevelopmentPaper p : new ChildDevHiDbHelper(activity).getQuestionsByCategory(paper)) list.add(new TestQuestion(p.getLabel(), p.getRank(), p.getLink()));
         } else if (subject[1] == R.id.hindiBtn) {
-            for (HindiLanguagePaper p : new QuestionLoader(c).getQuestions(paper)) list.add(new Q(p.getLabel(), p.getRank(), p.getLink()));
+            for (HindiLanguagePaper p : new QuestionLoader(activity).getQuestions(paper)) list.add(new TestQuestion(p.getLabel(), p.getRank(), p.getLink()));
         } else if (subject[1] == R.id.envStuHiBtn) {
-            for (CtetEvsPaper p : new QuestionRepository(c).getQuestionsByCategory(paper)) list.add(new Q(p.getLabel(), p.getRank(), p.getLink()));
+            for (CtetEvsPaper p : new QuestionRepository(activity).getQuestionsByCategory(paper)) list.add(new TestQuestion(p.getLabel(), p.getRank(), p.getLink()));
         } else if (subject[1] == R.id.mathsHiBtn) {
-            for (QuizQuestion p : new EvnoLorDbHelper(c).getQuestions(paper)) list.add(new Q(p.getQuestion(), p.getAnswerNr(), p.getSolved()));
+            for (QuizQuestion p : new EvnoLorDbHelper(activity).getQuestions(paper)) list.add(new TestQuestion(p.getQuestion(), p.getAnswerNr(), p.getSolved()));
         } else {
-            for (Question p : new database.QuestionLoader(c).loadQuestions(paper)) list.add(new Q(p.getQuestionText(), p.getCorrectOption(), p.getHint()));
+            for (Question p : new database.QuestionLoader(activity).loadQuestions(paper)) list.add(new TestQuestion(p.getQuestionText(), p.getCorrectOption(), p.getHint()));
         }
         return list;
     }
 
-    private Q onScreen(List<Q> questions) {
-        for (Q q : questions) {
+    private TestQuestion onScreen(List<TestQuestion> questions) {
+        for (TestQuestion q : questions) {
             if (q.text.equals(text(R.id.questionHi))) return q;
         }
         throw new AssertionError("not one of the paper's questions: " + text(R.id.questionHi));
     }
 
-    private void answerRight(List<Q> questions) {
+    private void answerRight(List<TestQuestion> questions) {
         click(OPTIONS[onScreen(questions).answer - 1]);
         click(R.id.btnConfirmHi);
     }
@@ -149,7 +148,7 @@ public class HindiQuizzesTest {
             String paper = pick(subject, spinner.getCount() - 1);
             assertEquals(subject[2], nav().getCurrentDestination().getId());
             assertEquals(paper, text(R.id.quesCategoryHi));
-            List<Q> questions = questions(subject, paper);
+            List<TestQuestion> questions = questions(subject, paper);
             onScreen(questions);
             assertEquals("1/" + questions.size(), text(R.id.txtTotalQuestionHi));
             nav().popBackStack();
@@ -172,7 +171,7 @@ public class HindiQuizzesTest {
     public void hintRightAnswerAndSkipsEndInTheResults() {
         for (int[] subject : SUBJECTS) {
             String paper = pick(subject, 0);
-            List<Q> questions = questions(subject, paper);
+            List<TestQuestion> questions = questions(subject, paper);
 
             click(R.id.btnHintHi);
             assertEquals(onScreen(questions).hint, text(R.id.txtShowAnswerHi));
@@ -210,7 +209,7 @@ public class HindiQuizzesTest {
     public void aPaperAllRightGetsTheTopMessageAndAllWrongTheFailMessage() {
         for (int[] subject : SUBJECTS) {
             for (boolean right : new boolean[]{true, false}) {
-                List<Q> questions = questions(subject, pick(subject, 0));
+                List<TestQuestion> questions = questions(subject, pick(subject, 0));
                 for (int i = 0; i < questions.size(); i++) {
                     int answer = onScreen(questions).answer;
                     click(OPTIONS[right ? answer - 1 : answer % 4]);
@@ -247,7 +246,7 @@ public class HindiQuizzesTest {
     public void recreatedQuizResumesQuestionScoreAndTime() {
         for (int[] subject : SUBJECTS) {
             String paper = pick(subject, 0);
-            List<Q> questions = questions(subject, paper);
+            List<TestQuestion> questions = questions(subject, paper);
             answerRight(questions);
             click(R.id.btnConfirmHi);
             String second = text(R.id.questionHi);
@@ -338,7 +337,7 @@ public class HindiQuizzesTest {
     @Test
     public void recreatedAfterAnAnswerTheQuizKeepsItsTimeAndTallies() {
         for (int[] subject : SUBJECTS) {
-            List<Q> questions = questions(subject, pick(subject, 0));
+            List<TestQuestion> questions = questions(subject, pick(subject, 0));
             click(R.id.btnHintHi);
             answerRight(questions);
             String timeLeft = text(R.id.timerHi);
