@@ -68,7 +68,7 @@ public class HindiQuiz extends Fragment {
     int correctCount=0;
     private int skipCount =0;
     private int hintUsed =0;
-    private TextView questionCount,questionTime;
+    private TextView questionCount,timerText;
     private int pointsEarned;
     private ColorStateList textColorDefaultRb;
     private ColorStateList textColorDefaultTime;
@@ -93,14 +93,14 @@ public class HindiQuiz extends Fragment {
 
         String timeFormatted = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
 
-        questionTime.setText(timeFormatted);
+        timerText.setText(timeFormatted);
 
         // The timer text turns red for the last 30 seconds and keeps its captured default color
         // otherwise.
         if (timeTicker < 30000) {
-            questionTime.setTextColor(Color.RED);
+            timerText.setTextColor(Color.RED);
         } else {
-            questionTime.setTextColor(textColorDefaultTime);
+            timerText.setTextColor(textColorDefaultTime);
         }
     }
 
@@ -429,14 +429,14 @@ public class HindiQuiz extends Fragment {
         category=view.findViewById(R.id.quesCategoryHi);
         correctCountText=view.findViewById(R.id.overallCorrectAnswerHi);
         scoreText=view.findViewById(R.id.overallScoreHi);
-        questionTime = view.findViewById(R.id.timerHi);
+        timerText = view.findViewById(R.id.timerHi);
         questionCount = view.findViewById(R.id.txtTotalQuestionHi);
         tvHello = view.findViewById(R.id.helloGuestHiQuiz);
 
         // The default colors must be captured before showNextQuestion runs, because showAnswer
         // paints the options red and green and showNextQuestion restores these values.
         textColorDefaultRb = option1.getTextColors();
-        textColorDefaultTime = questionTime.getTextColors();
+        textColorDefaultTime = timerText.getTextColors();
 
 
 
