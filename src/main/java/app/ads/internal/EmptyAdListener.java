@@ -1,7 +1,7 @@
 package app.ads.internal;
 
 import android.os.Bundle;
-import app.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /** No-op ad manager whose load requests only report a failure. */
 public final class EmptyAdListener extends com.google.android.gms.internal.ads.j0_2 {

@@ -3,9 +3,9 @@ package app.ads.internal;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.RemoteException;
-import app.dynamic.IObjectWrapper;
-import app.dynamic.ObjectWrapper;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /** Native ad image whose values are read once from a remote image delegate. */
 public final class NativeAdImage extends NativeAd.Image {

@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +9,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Binder;
 import android.os.IBinder;
 
-import app.dynamic.IObjectWrapper;
-import app.dynamic.ObjectWrapper;
-import app.dynamic.ObjectWrapperProxy;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class LibBinderTest {
     IObjectWrapper wrapper = ObjectWrapper.wrap("held");
     assertSame(wrapper, IObjectWrapper.Stub.asInterface(wrapper.asBinder()));
     IObjectWrapper wrapperProxy = IObjectWrapper.Stub.asInterface(remote);
-    assertTrue(wrapperProxy instanceof ObjectWrapperProxy);
+    assertFalse(wrapperProxy instanceof ObjectWrapper);
     assertSame(remote, wrapperProxy.asBinder());
 
     assertNull(InitCallbackStub.asInterface(null));

@@ -14,7 +14,7 @@ import app.ads.internal.PurchaseListener;
 import app.ads.internal.ResponseListener;
 import app.ads.internal.VideoListener;
 import app.ads.internal.VideoOptionsParcel;
-import app.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class j0_2 {
     public abstract void A4(s0_2 adLoader);

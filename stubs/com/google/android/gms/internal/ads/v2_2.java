@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import app.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface v2_2 {
     IObjectWrapper zzb() throws RemoteException;
