@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's rewarded-ad loader (the SDK is not served). It hands the
- * request to the app's own ad manager, EmptyAdListener, which has no ad to give: the load ends, on
+ * request to the app's own ad manager, EmptyAdManager, which has no ad to give: the load ends, on
  * the main looper, in the callback's onAdFailedToLoad with the code the manager reports.
  */
 package app.ads.internal;
@@ -16,7 +16,7 @@ public class RewardedAdLoader<AdT> {
     }
 
     public void load(AdRequestData requestData, RewardedAdLoadCallback callback) {
-        EmptyAdListener manager = new EmptyAdListener();
+        EmptyAdManager manager = new EmptyAdManager();
         manager.k3(errorCode -> callback.onAdFailedToLoad(
                 new LoadAdError(errorCode, "No ad to show (ads stand-in).", "com.google.android.gms.ads")));
         manager.R(requestData);

@@ -3,10 +3,10 @@ package app.ads.internal;
 import android.os.RemoteException;
 
 final class FailedToLoadNotifier implements Runnable {
-    final EmptyAdListener owner;
+    final EmptyAdManager owner;
 
-    FailedToLoadNotifier(EmptyAdListener listener) {
-        this.owner = listener;
+    FailedToLoadNotifier(EmptyAdManager manager) {
+        this.owner = manager;
     }
 
     @Override

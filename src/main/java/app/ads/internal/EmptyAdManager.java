@@ -4,7 +4,7 @@ import android.os.Bundle;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /** No-op ad manager whose load requests only report a failure. */
-public final class EmptyAdListener extends com.google.android.gms.internal.ads.j0_2 {
+public final class EmptyAdManager extends com.google.android.gms.internal.ads.j0_2 {
 
   /**
    * Set only through k3, and read by FailedToLoadNotifier when its posted task runs.

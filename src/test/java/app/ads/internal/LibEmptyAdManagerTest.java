@@ -18,12 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class LibEmptyAdListenerTest {
+public class LibEmptyAdManagerTest {
 
   @Test
   public void loadAnswersFalseThenReportsFailureOneOnTheMainLooper() {
     List<Integer> codes = new ArrayList<>();
-    EmptyAdListener manager = new EmptyAdListener();
+    EmptyAdManager manager = new EmptyAdManager();
     manager.k3(codes::add);
 
     assertFalse(manager.R(new AdRequestData()));
@@ -39,7 +39,7 @@ public class LibEmptyAdListenerTest {
 
   @Test
   public void aRemoteExceptionWhileReportingIsLogged() {
-    EmptyAdListener manager = new EmptyAdListener();
+    EmptyAdManager manager = new EmptyAdManager();
     manager.k3(code -> { throw new RemoteException("gone"); });
     manager.R(new AdRequestData());
     shadowOf(Looper.getMainLooper()).idle();
