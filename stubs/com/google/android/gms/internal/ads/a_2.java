@@ -5,14 +5,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads.internal.AdResponseCreator;
+import app.ads.internal.AdErrorParcelCreator;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class a_2 extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")
-    public static final Parcelable.Creator<a_2> CREATOR = new AdResponseCreator();
+    public static final Parcelable.Creator<a_2> CREATOR = new AdErrorParcelCreator();
 
     public final int code;
     public final String message;

@@ -5,15 +5,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class AdResponseCreator implements Parcelable.Creator {
+public final class AdErrorParcelCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
     int num = SafeParcelReader.validateObjectHeader(parcel);
     int errorCode = 0;
     String errorMessage = null;
-    String requestBody = null;
-    com.google.android.gms.internal.ads.a_2 response = null;
+    String domain = null;
+    com.google.android.gms.internal.ads.a_2 cause = null;
     IBinder binder = null;
 
     // Unknown ids are skipped. Absent fields leave errorCode at 0 and the rest null.
@@ -27,11 +27,11 @@ public final class AdResponseCreator implements Parcelable.Creator {
           errorMessage = SafeParcelReader.createString(parcel, field);
           break;
         case 3:
-          requestBody = SafeParcelReader.createString(parcel, field);
+          domain = SafeParcelReader.createString(parcel, field);
           break;
         case 4:
-          // Field 4 nests another response of this same type, read with the same creator.
-          response =
+          // Field 4 nests another error of this same type, read with the same creator.
+          cause =
               SafeParcelReader.createParcelable(parcel, field, com.google.android.gms.internal.ads.a_2.CREATOR);
           break;
         case 5:
@@ -46,7 +46,7 @@ public final class AdResponseCreator implements Parcelable.Creator {
 
     // Constructor arguments follow field ids 1 to 5.
     return new com.google.android.gms.internal.ads.a_2(
-        errorCode, errorMessage, requestBody, response, binder);
+        errorCode, errorMessage, domain, cause, binder);
   }
 
   @Override
