@@ -44,9 +44,9 @@ public final class AdListenerBridge extends com.google.android.gms.internal.ads.
   }
 
   @Override
-  public final void A2(com.google.android.gms.internal.ads.a_2 response) {
+  public final void A2(com.google.android.gms.internal.ads.a_2 error) {
     if (listener != null) {
-      listener.onAdFailedToLoad(response.D0());
+      listener.onAdFailedToLoad(error.D0());
     }
   }
 

@@ -16,10 +16,10 @@ public final class GenericAdCallback<AdT> extends com.google.android.gms.interna
   }
 
   @Override
-  public final void B3(com.google.android.gms.internal.ads.a_2 response) {
+  public final void B3(com.google.android.gms.internal.ads.a_2 error) {
     if (this.listener != null) {
       // Failure is passed on even when ad is null.
-      this.listener.onAdFailedToLoad(response.D0());
+      this.listener.onAdFailedToLoad(error.D0());
     }
   }
 
