@@ -37,9 +37,9 @@ public class AnalyticsBridge {
    * every thread.
    */
   private volatile EventHandler eventHandler;
-  private volatile ListenerRegistrar connector;
+  private volatile ListenerRegistrar listenerRegistrar;
   /**
-   * Guarded by this. It only grows while connector is still the NoOpListenerRegistrar. When the
+   * Guarded by this. It only grows while listenerRegistrar is the NoOpListenerRegistrar. When the
    * connector arrives, its contents are copied into the EventDispatcher.
    */
   private final List<AnalyticsListener> pendingListeners;
@@ -53,10 +53,10 @@ public class AnalyticsBridge {
 
   public AnalyticsBridge(
           Deferred<AnalyticsConnector> analyticsProvider,
-          ListenerRegistrar connector,
+          ListenerRegistrar listenerRegistrar,
           EventHandler eventHandler) {
     this.analyticsProvider = analyticsProvider;
-    this.connector = connector;
+    this.listenerRegistrar = listenerRegistrar;
     this.pendingListeners = new ArrayList<>();
     this.eventHandler = eventHandler;
 
@@ -77,13 +77,13 @@ public class AnalyticsBridge {
 
   private void addPendingListener(AnalyticsListener listener) {
     synchronized (this) {
-      // This check and the swap of connector in onProviderAvailable both run under this lock. A
+      // This check and the registrar swap in onProviderAvailable both run under this lock. A
       // listener registered during the swap therefore lands either in pendingListeners before the
       // copy or directly on the EventDispatcher.
-      if (connector instanceof NoOpListenerRegistrar) {
+      if (listenerRegistrar instanceof NoOpListenerRegistrar) {
         pendingListeners.add(listener);
       }
-      connector.register(listener);
+      listenerRegistrar.register(listener);
     }
   }
 
@@ -119,7 +119,7 @@ public class AnalyticsBridge {
         eventRouter.setDefaultListener(eventDispatcher);
         eventRouter.setCrashlyticsListener(crashlyticsEventBuffer);
 
-        connector = eventDispatcher;
+        listenerRegistrar = eventDispatcher;
         eventHandler = crashlyticsEventBuffer;
       }
     } else {
@@ -166,7 +166,7 @@ public class AnalyticsBridge {
   }
 
   public ListenerRegistrar getListenerRegistrar() {
-    // Like getEventHandler, this reads connector at call time, so a registrar obtained early still
+    // Like getEventHandler, this reads the field at call time, so a registrar obtained early still
     // reaches the EventDispatcher later.
     return listener -> addPendingListener(listener);
   }
