@@ -37,13 +37,13 @@ class AnalyticsEventRouter implements AnalyticsConnector.AnalyticsConnectorListe
   }
 
   @Override
-  public void onMessageTriggered(int count, Bundle extras) {
+  public void onMessageTriggered(int id, Bundle extras) {
     AppLogger.getLogger()
             .debug(
                     String.format(
                             Locale.US,
                             "Analytics listener received message. ID: %d, Extras: %s",
-                            count,
+                            id,
                             extras));
     if (extras == null) {
       return;
