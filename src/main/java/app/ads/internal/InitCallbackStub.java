@@ -20,9 +20,7 @@ public abstract class InitCallbackStub extends x6_2 implements InitCallbackListe
             listener =
                     binder.queryLocalInterface(
                             "com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback");
-            if (listener instanceof InitCallbackListener) {
-                listener = (InitCallbackListener) listener;
-            } else {
+            if (!(listener instanceof InitCallbackListener)) {
                 listener = new InitCallbackProxy(binder);
             }
         }
