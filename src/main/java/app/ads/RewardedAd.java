@@ -21,13 +21,13 @@ public abstract class RewardedAd {
      * A null argument throws NullPointerException with the given message before any loader is
      * built.
      */
-    public static void load(@RecentlyNonNull Context context, @RecentlyNonNull String str, @RecentlyNonNull AdRequest adRequest, @RecentlyNonNull RewardedAdLoadCallback rewardedAdLoadCallback) {
+    public static void load(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId, @RecentlyNonNull AdRequest adRequest, @RecentlyNonNull RewardedAdLoadCallback rewardedAdLoadCallback) {
         Preconditions.checkNotNull(context, "Context cannot be null.");
-        Preconditions.checkNotNull(str, "AdUnitId cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
         Preconditions.checkNotNull(adRequest, "AdRequest cannot be null.");
         Preconditions.checkNotNull(rewardedAdLoadCallback, "LoadCallback cannot be null.");
         // Each call builds a new loader and passes it only the request data.
-        new RewardedAdLoader<>(context, str).load(adRequest.getRequestData(), rewardedAdLoadCallback);
+        new RewardedAdLoader<>(context, adUnitId).load(adRequest.getRequestData(), rewardedAdLoadCallback);
     }
 
     public abstract void setFullScreenCallback(FullScreenContentCallback callback);
