@@ -9,7 +9,7 @@ public final class AdErrorParcelCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int num = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int errorCode = 0;
     String errorMessage = null;
     String domain = null;
@@ -17,7 +17,7 @@ public final class AdErrorParcelCreator implements Parcelable.Creator {
     IBinder binder = null;
 
     // Unknown ids are skipped. Absent fields leave errorCode at 0 and the rest null.
-    while (parcel.dataPosition() < num) {
+    while (parcel.dataPosition() < end) {
       int field = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(field)) {
         case 1:
@@ -42,7 +42,7 @@ public final class AdErrorParcelCreator implements Parcelable.Creator {
       }
     }
 
-    SafeParcelReader.ensureAtEnd(parcel, num);
+    SafeParcelReader.ensureAtEnd(parcel, end);
 
     // Constructor arguments follow field ids 1 to 5.
     return new com.google.android.gms.internal.ads.a_2(

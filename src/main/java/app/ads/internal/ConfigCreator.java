@@ -9,7 +9,7 @@ public final class ConfigCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
 
-    int num = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String configId = null;
     boolean enabled = false;
     int priority = 0;
@@ -17,7 +17,7 @@ public final class ConfigCreator implements Parcelable.Creator {
 
     // Reads fields up to the end offset from validateObjectHeader. Unknown ids are skipped so newer
     // writers stay readable, and absent fields keep the defaults above.
-    while (parcel.dataPosition() < num) {
+    while (parcel.dataPosition() < end) {
       int field = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(field)) {
         case 1:
@@ -38,7 +38,7 @@ public final class ConfigCreator implements Parcelable.Creator {
       }
     }
 
-    SafeParcelReader.ensureAtEnd(parcel, num);
+    SafeParcelReader.ensureAtEnd(parcel, end);
 
     // Field 1 goes in as key and field 4 as configId, in the order the ConfigParcel constructor
     // takes them.

@@ -9,12 +9,12 @@ public final class ParcelableIntCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
 
-    int num = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int value = 0;
 
     // Only field 2 is kept and any other id is skipped, so a parcel without field 2 yields a value
     // of 0.
-    while (parcel.dataPosition() < num) {
+    while (parcel.dataPosition() < end) {
       int field = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(field)) {
         case 2:
@@ -25,7 +25,7 @@ public final class ParcelableIntCreator implements Parcelable.Creator {
       }
     }
 
-    SafeParcelReader.ensureAtEnd(parcel, num);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ParcelableInt(value);
   }
 
