@@ -13,18 +13,18 @@ public final class PurchaseListenerStub extends x6_2
    * A null binder gives null, and an in-process PurchaseListener is returned as is. Any other
    * binder is wrapped in a PurchaseListenerProxy.
    */
-  public static PurchaseListener asInterface(IBinder stub) {
+  public static PurchaseListener asInterface(IBinder binder) {
     PurchaseListener listener = null;
-    if (stub == null) {
+    if (binder == null) {
       // Do nothing.
     } else {
       IInterface localInterface =
-          stub.queryLocalInterface(
+          binder.queryLocalInterface(
               "com.google.android.gms.ads.internal.purchase.client.IPlayStorePurchaseListener");
       if (localInterface instanceof PurchaseListener) {
         listener = (PurchaseListener) localInterface;
       } else {
-        listener = new PurchaseListenerProxy(stub);
+        listener = new PurchaseListenerProxy(binder);
       }
     }
     return listener;
