@@ -1,4 +1,4 @@
-/* Stand-in for the Google Mobile Ads SDK (not served). */
+/* Stand-in for the Google Mobile Ads SDK (not served): the outcome of an interstitial ad load. */
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.AdLoadCallback;
