@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 
-import app.quiz.model.QuizQuestion2;
+import app.quiz.model.SocialScienceEnQuestion;
 
 /**
  * Owns one SQLite file holding a single table, quiz_questions, which is filled from the question
@@ -49,7 +49,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
      * arguments rather than pasted into SQL, so apostrophes, quotes, backticks, degree signs and
      * other non-ASCII characters in the texts need no escaping.
      */
-    private void insertQuestion( QuizQuestion2 question)
+    private void insertQuestion( SocialScienceEnQuestion question)
     {
         ContentValues cv = new ContentValues();
         cv.put( "question", question.getQuestion());
@@ -80,7 +80,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         //Ancient History//
 
         //Ancient History- A:1,2,3,4//
-        QuizQuestion2 q1 = new QuizQuestion2("Which among the following kings was also known as Mamallan (great wrestler)?",
+        SocialScienceEnQuestion q1 = new SocialScienceEnQuestion("Which among the following kings was also known as Mamallan (great wrestler)?",
                 "Pulakeshin II",
                 "Mahendravarman I",
                 "Narasimhavarman I",
@@ -91,7 +91,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // the explanation text names too.
         insertQuestion( q1);
         //Ancient History- B:1,2,3,4//
-        QuizQuestion2 q2 = new QuizQuestion2("Where and when was the 2nd Buddhist council held?",
+        SocialScienceEnQuestion q2 = new SocialScienceEnQuestion("Where and when was the 2nd Buddhist council held?",
                 "Patliputra in 250 B.C.",
                 "Sri Lanka in 1st century B.C.",
                 "Vaishali in 383 B.C.",
@@ -100,7 +100,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "2nd Buddhist council was held at Vaishali in 383 B.C." ,  "Ancient History-1");
         insertQuestion( q2);
         //Ancient History- C:1,2,3,4//
-        QuizQuestion2 q3 = new QuizQuestion2("Who among the following succeeded Samudragupta as the next ruler of Gupta Dynasty?",
+        SocialScienceEnQuestion q3 = new SocialScienceEnQuestion("Who among the following succeeded Samudragupta as the next ruler of Gupta Dynasty?",
                 "Chandragupta-I",
                 "Chandragupta-II",
                 "Vishnugupta",
@@ -109,7 +109,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Samudragupta was succeeded by Chandragupta-II, as the next ruler of Gupta Dynasty." , "Ancient History-1");
         insertQuestion( q3);
         //Ancient History- D:1,2,3,4//
-        QuizQuestion2 q4 = new QuizQuestion2("As per Asoka's inscriptions, which among the following place was declared tax free and proclaimed only 1/8th part as taxable?",
+        SocialScienceEnQuestion q4 = new SocialScienceEnQuestion("As per Asoka's inscriptions, which among the following place was declared tax free and proclaimed only 1/8th part as taxable?",
                 "Kushinagar",
                 "Lumbini",
                 "Kathmandu",
@@ -120,7 +120,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // instead of building an SQL literal.
         insertQuestion( q4);
         //Ancient History- E:1,2,3,4//
-        QuizQuestion2 q5 = new QuizQuestion2( "Which among the following places has given the earliest evidence of agriculture in Indian subcontinent?",
+        SocialScienceEnQuestion q5 = new SocialScienceEnQuestion( "Which among the following places has given the earliest evidence of agriculture in Indian subcontinent?",
                 "Pratapgarh",
                 "Mehargarh",
                 "Quetta",
@@ -129,7 +129,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Mehargarh has given the earliest evidence of agriculture in Indian subcontinent." , "Ancient History-1");
         insertQuestion( q5);
         //Ancient History- F:1,2,3,4//
-        QuizQuestion2 q6 = new QuizQuestion2("Which among the following Vakataka ruler performed all the seven sacrifices viz. Agnishtoma, Aptoryama, Ukthya, Shodasin, Atiratra, Vajapeya, Brihaspatisava, Sadyaskra and four Asvamedhas?",
+        SocialScienceEnQuestion q6 = new SocialScienceEnQuestion("Which among the following Vakataka ruler performed all the seven sacrifices viz. Agnishtoma, Aptoryama, Ukthya, Shodasin, Atiratra, Vajapeya, Brihaspatisava, Sadyaskra and four Asvamedhas?",
                 "Rudrasena-I",
                 "Pravarsena-I",
                 "Prithvisena-I",
@@ -138,7 +138,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Pravarsena-I was the Vakataka ruler who performed all the seven sacrifices." , "Ancient History-1");
         insertQuestion( q6);
         //Ancient History- G:1,2,3,4//
-        QuizQuestion2 q7 = new QuizQuestion2("Who among the following was the 23rd Jain Tirthankara?",
+        SocialScienceEnQuestion q7 = new SocialScienceEnQuestion("Who among the following was the 23rd Jain Tirthankara?",
                 "Neminatha",
                 "Mahavira",
                 "Parshvanath",
@@ -147,7 +147,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Parshvanath was the 23rd Jain Tirthankara." , "Ancient History-1");
         insertQuestion( q7);
         //Ancient History- H:1,2,3,4//
-        QuizQuestion2 q8 = new QuizQuestion2("The Satapatha Brahmana and Taitriya Brahmana are the Brahmana texts of ____________ ",
+        SocialScienceEnQuestion q8 = new SocialScienceEnQuestion("The Satapatha Brahmana and Taitriya Brahmana are the Brahmana texts of ____________ ",
                 "Rigveda",
                 "Yajurveda",
                 "Samaveda",
@@ -158,7 +158,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // replaces.
         insertQuestion( q8);
         //Ancient History- I:1,2,3,4//
-        QuizQuestion2 q9 = new QuizQuestion2("Which among the following is the most unique feature of Dholavira site of the Indus Valley Civilization?",
+        SocialScienceEnQuestion q9 = new SocialScienceEnQuestion("Which among the following is the most unique feature of Dholavira site of the Indus Valley Civilization?",
                 "Its cities were horizontally divided in multiple parts",
                 "Its cities were unevenly divided",
                 "Its cities were divided into 3 parts",
@@ -167,7 +167,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Its cities were divided into 3 parts - was the most unique feature of Dholavira site of the Indus Valley Civilization." , "Ancient History-1");
         insertQuestion( q9);
         //Ancient History- J:1,2,3,4//
-        QuizQuestion2 q10 = new QuizQuestion2("Which among the following Kushana king adopted the epithet 'Dharma-thida'?",
+        SocialScienceEnQuestion q10 = new SocialScienceEnQuestion("Which among the following Kushana king adopted the epithet 'Dharma-thida'?",
                 "Vima Kadphises",
                 "Kuzul Kadphises",
                 "Kanishka, the Great",
@@ -176,7 +176,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Kuzul Kadphises was the Kushana king who adopted the epithet 'Dharma-thida'." , "Ancient History-1");
         insertQuestion( q10);
         //Ancient History- K:1,2,3,4//
-        QuizQuestion2 q11 = new QuizQuestion2("Which among the following Gupta emperors called himself 'Lichchhavi-dauhitra'?",
+        SocialScienceEnQuestion q11 = new SocialScienceEnQuestion("Which among the following Gupta emperors called himself 'Lichchhavi-dauhitra'?",
                 "Shrigupta",
                 "Chandragupta I",
                 "Chandragupta II",
@@ -187,7 +187,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // is unrelated to the order the names would have alphabetically.
         insertQuestion( q11);
         //Ancient History- L:1,2,3,4//
-        QuizQuestion2 q12 = new QuizQuestion2("In Pali texts, who among the following is referred to as 'Nigantha Nataputta'?",
+        SocialScienceEnQuestion q12 = new SocialScienceEnQuestion("In Pali texts, who among the following is referred to as 'Nigantha Nataputta'?",
                 "Gautam Buddha",
                 "Mahavira",
                 "Parshvanatha",
@@ -196,7 +196,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Mahavira, also known as Vardhamana is referred to as Nigantha Nataputta." , "Ancient History-1");
         insertQuestion( q12);
         //Ancient History- M:1,2,3,4//
-        QuizQuestion2 q13 = new QuizQuestion2("At which among the following sites of Indus Valley Civilization, the rows of distinctive fire altars with provision of ritual bathing have been found?",
+        SocialScienceEnQuestion q13 = new SocialScienceEnQuestion("At which among the following sites of Indus Valley Civilization, the rows of distinctive fire altars with provision of ritual bathing have been found?",
                 "Mohen-jo-daro",
                 "Harappa",
                 "Kalibangan",
@@ -205,7 +205,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The rows of distinctive fire altars with provision of ritual bathing have been found in kalibangan site of Indus Valley Civilization." , "Ancient History-1");
         insertQuestion( q13);
         //Ancient History- N:1,2,3,4//
-        QuizQuestion2 q14 = new QuizQuestion2("The earliest evidence of rice cultivation comes from which among the following valleys?",
+        SocialScienceEnQuestion q14 = new SocialScienceEnQuestion("The earliest evidence of rice cultivation comes from which among the following valleys?",
                 "Central Ganga Valley",
                 "Belan Valley",
                 "Gomal Valley",
@@ -214,7 +214,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The earliest evidence of rice cultivation comes from Belan Valley." , "Ancient History-1");
         insertQuestion( q14);
         //Ancient History- O:1,2,3,4//
-        QuizQuestion2 q15 = new QuizQuestion2("The inscriptions of Ashoka and the Brahmi script were deciphered by ____________?",
+        SocialScienceEnQuestion q15 = new SocialScienceEnQuestion("The inscriptions of Ashoka and the Brahmi script were deciphered by ____________?",
                 "Alexander Cunningham",
                 "James Princep",
                 "Max Muller",
@@ -223,7 +223,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The inscriptions of Ashoka and the Brahmi script were deciphered by James Princep." , "Ancient History-1");
         insertQuestion( q15);
         //Ancient History- P:1,2,3,4//
-        QuizQuestion2 q16 = new QuizQuestion2("Which among the following is a Tamil grammatical treatise?",
+        SocialScienceEnQuestion q16 = new SocialScienceEnQuestion("Which among the following is a Tamil grammatical treatise?",
                 "Pattupattu",
                 "Ettutogai",
                 "Silappadikaram",
@@ -232,7 +232,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Tolkappiyam is the Tamil grammar texts. This book was written by one of the twelve qualified disciples of Augusta Rishi, 'Tolkappier'. This book, written in formula style, is the oldest grammar texts of the Tamil language." , "Ancient History-1");
         insertQuestion( q16);
         //Ancient History- Q:1,2,3,4//
-        QuizQuestion2 q17 = new QuizQuestion2("Veda which is partly in prose and partly in verses is ____________?",
+        SocialScienceEnQuestion q17 = new SocialScienceEnQuestion("Veda which is partly in prose and partly in verses is ____________?",
                 "Rigveda",
                 "Samaveda",
                 "Yajurveda",
@@ -241,7 +241,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Yajurveda is partly in prose and partly in verses. Yajurveda is one of the important religious texts of Hindu religion and one of the four Vedas. In it there are prose and verse mantras for the actual process of sacrifice. This is one of the four major religious texts of the Hindu religion and is often considered to be the second Veda after the Rigveda - in this 663 mantras of the Rig Veda are found." , "Ancient History-1");
         insertQuestion( q17);
         //Ancient History- R:1,2,3,4//
-        QuizQuestion2 q18 = new QuizQuestion2("Which of the following Chola kings was the first to capture Maldives?",
+        SocialScienceEnQuestion q18 = new SocialScienceEnQuestion("Which of the following Chola kings was the first to capture Maldives?",
                 "Rajraj",
                 "Rajendra I",
                 "Rajadhiraja",
@@ -250,7 +250,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Rajraj was a prominent king of the Chola dynasty. His marine army was 12000. He introduced his sea power by conquering Srilanka and Maldives. Apart from this he also won Kalinga." , "Ancient History-1");
         insertQuestion( q18);
         //Ancient History- S:1,2,3,4//
-        QuizQuestion2 q19 = new QuizQuestion2("Who among the following authors is known for his satires exposing the evils of contemporary society?",
+        SocialScienceEnQuestion q19 = new SocialScienceEnQuestion("Who among the following authors is known for his satires exposing the evils of contemporary society?",
                 "Ksemendra",
                 "Pravarsena",
                 "Sriharsa",
@@ -259,7 +259,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Ksemendra is known for his satires exposing the evils of contemporary society. Kshayemendra (born about 1025-1066) was a talented Kashmiri Mahakavi of Sanskrit. Born in brahmankul, he was the son of Indus, grandson of Nemanasi and the son of Prakashendra." , "Ancient History-1");
         insertQuestion( q19);
         //Ancient History- T:1,2,3,4//
-        QuizQuestion2 q20 = new QuizQuestion2("Among the 5 monolithic rathas of Pallavas at Mahabalipuram, the largest is ____________?",
+        SocialScienceEnQuestion q20 = new SocialScienceEnQuestion("Among the 5 monolithic rathas of Pallavas at Mahabalipuram, the largest is ____________?",
                 "Arjuna",
                 "Bhima",
                 "Dharmaraja",
@@ -276,7 +276,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         //Medieval History//
 
         //Medieval History- A:1,2,3,4//
-        QuizQuestion2 q21 = new QuizQuestion2("Ibn Battutah, the famous Muslim explorer who came to India during regime of Mohammad Bin Tughlaq, belonged to which country?",
+        SocialScienceEnQuestion q21 = new SocialScienceEnQuestion("Ibn Battutah, the famous Muslim explorer who came to India during regime of Mohammad Bin Tughlaq, belonged to which country?",
                 "Afghanistan",
                 "Morocco",
                 "Iraq",
@@ -286,7 +286,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // First row of "Medieval History-1". Answer 2 selects "Morocco".
         insertQuestion( q21);
         //Medieval History- B:1,2,3,4//
-        QuizQuestion2 q22 = new QuizQuestion2("Rajatarangini, a book that generally recorded the heritage of Kashmir in the 12th Century, was written by__________:",
+        SocialScienceEnQuestion q22 = new SocialScienceEnQuestion("Rajatarangini, a book that generally recorded the heritage of Kashmir in the 12th Century, was written by__________:",
                 "Pravaragupta",
                 "Kalhana",
                 "Lalitapida",
@@ -295,7 +295,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Kalhana penned the book named Rajatarangini in 12th century CE. It is a metrical historical chronicle of north-western Indian subcontinent, particularly the kings of Kashmir, written in Sanskrit. Rajatarangini describe the misrule prevailing in Kashmir during the reign of King Kalash, son of King Ananta Deva of Kashmir." , "Medieval History-1");
         insertQuestion( q22);
         //Medieval History- C:1,2,3,4//
-        QuizQuestion2 q23 = new QuizQuestion2("Who among the following rulers had stamped the figure of Goddess Lakshmi on his coins and had his name inscribed in Nagari Characters?",
+        SocialScienceEnQuestion q23 = new SocialScienceEnQuestion("Who among the following rulers had stamped the figure of Goddess Lakshmi on his coins and had his name inscribed in Nagari Characters?",
                 "Muhammad Ghazni",
                 "Muhammad Ghori",
                 "Muhammad Bin Tughlaq",
@@ -304,7 +304,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Muhammad Ghori is known to have adopted the seated goddess Lakshmi type of the coins of Gahadavalas for circulation in the Gahadavala territories. He got stamped the figure of Goddess Lakshmi on his coins and had his name inscribed in Nagari Characters." , "Medieval History-1");
         insertQuestion( q23);
         //Medieval History- D:1,2,3,4//
-        QuizQuestion2 q24 = new QuizQuestion2("Who among the following defeated Muhammad Ghori near Mount Abu?",
+        SocialScienceEnQuestion q24 = new SocialScienceEnQuestion("Who among the following defeated Muhammad Ghori near Mount Abu?",
                 "Bhimdev Solanki I",
                 "Vijaya Dev",
                 "Bhimdev Solanki II",
@@ -313,7 +313,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Muhammad of Ghor, Muhammad of Ghori was one of the rulers of the Ghurid dynasty from the famous house of Sur who were rulers of Ghor for five hundred years. He is credited with laying the foundation of Muslim domination in India that lasted for several centuries. He reigned over a territory spanning present-day Afghanistan, Pakistan and northern India. Bhimdev Solanki II, then ruler of Gujarat, defeated him at the village of Kayadara (near to Mount Abu, about forty miles to the north-east of Anhilwara)." , "Medieval History-1");
         insertQuestion( q24);
         //Medieval History- E:1,2,3,4//
-        QuizQuestion2 q25 = new QuizQuestion2("Who among the following was named as 'Zinda Pir' or 'Living Saint' in Mughal India?",
+        SocialScienceEnQuestion q25 = new SocialScienceEnQuestion("Who among the following was named as 'Zinda Pir' or 'Living Saint' in Mughal India?",
                 "Humayun",
                 "Akbar",
                 "Aurangzeb",
@@ -322,7 +322,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Aurangzeb was called 'Zinda Pir' or 'Living Saint' in Mughal India." , "Medieval History-1");
         insertQuestion( q25);
         //Medieval History- F:1,2,3,4//
-        QuizQuestion2 q26 = new QuizQuestion2("Kabuliyat and Patta as instruments of settlement were introduced during the reign of ____________?",
+        SocialScienceEnQuestion q26 = new SocialScienceEnQuestion("Kabuliyat and Patta as instruments of settlement were introduced during the reign of ____________?",
                 "Ghiyasuddin Mahmud Shah",
                 "Bahlul Khan Lodi",
                 "Pathan Sultan Sher Shah Suri",
@@ -331,7 +331,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Pathan Sultan Sher Shah Suri (1540–1545) measured and classified the land in terms of the produce and introduced Kabuliyat and Patta as instruments of settlement. During Akbar's time, Todarmal made some reforms to that system and the whole empire was divided into Suba, Sarkar, Pargana and Mahal." , "Medieval History-1");
         insertQuestion( q26);
         //Medieval History- G:1,2,3,4//
-        QuizQuestion2 q27 = new QuizQuestion2("Which of the following ambassadors of Queen Elizabeth visited Akbar's court to obtain a Firman for trade in Gujarat?",
+        SocialScienceEnQuestion q27 = new SocialScienceEnQuestion("Which of the following ambassadors of Queen Elizabeth visited Akbar's court to obtain a Firman for trade in Gujarat?",
                 "Sir Thomas Roe",
                 "William Hawkins",
                 "John Mildenhall",
@@ -340,7 +340,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "John Mildenhall was as an ambassador of Queen Elizabeth, visited Akbar's court twice amid 1599-1606 AD and tried to a Firman for trade in Gujarat. John Mildenhall was a British explorer and adventurer and one of the first to make an overland journey to India. He was the self-styled ambassador of the British East India Company in India. His is the first recorded burial of an Englishman in India." , "Medieval History-1");
         insertQuestion( q27);
         //Medieval History- H:1,2,3,4//
-        QuizQuestion2 q28 = new QuizQuestion2("Shivaji had formed a council of eight ministers that administered the Maratha empire. The council was named as:",
+        SocialScienceEnQuestion q28 = new SocialScienceEnQuestion("Shivaji had formed a council of eight ministers that administered the Maratha empire. The council was named as:",
                 "Nyaya Pradhan",
                 "Ashta Sena",
                 "Ashta Siddhi",
@@ -349,7 +349,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Ashta Pradhan was a council of eight ministers that administered the Maratha empire. The council was formed in 1674 by founding Emperor Chhatrapati Shivaji. The term Ashta Pradhan literally translates to 'the Prime Eight', from the Sanskrit ashta (eight) and pradhan (prime). The body discharged the functions of a modern council of ministers; this is regarded as one of the first successful instances of ministerial delegation in India. The council is credited with having implemented good governance practices in the Maratha heartland, as well as for the success of the military campaigns against the Mughal Empire." , "Medieval History-1");
         insertQuestion( q28);
         //Medieval History- I:1,2,3,4//
-        QuizQuestion2 q29 = new QuizQuestion2("Who among the following was appointed as the supreme authority in justice during the era of Mughal Emperors?",
+        SocialScienceEnQuestion q29 = new SocialScienceEnQuestion("Who among the following was appointed as the supreme authority in justice during the era of Mughal Emperors?",
                 "Qazi-ul-Quzat",
                 "Qazi-ul-Hazat",
                 "Qazi-Faiz-ul-Islam",
@@ -358,7 +358,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Besides Mughal rulers, Qazi-ul-Quzat was the supreme authority in justice. Since it was difficult for the emperor to do-away with justice in all the cases, he appointed Qazi-ul-Quzat to do the justice in accordance with Muslim Law. The Chief Judge of the sultanate was known as the Qazi–I-Mamalik also known as the Qazi-ul-Quzat." , "Medieval History-1");
         insertQuestion( q29);
         //Medieval History- J:1,2,3,4//
-        QuizQuestion2 q30 = new QuizQuestion2("Who among the following got the Mahabharata translated into Persian and named it as 'Razmnama'?",
+        SocialScienceEnQuestion q30 = new SocialScienceEnQuestion("Who among the following got the Mahabharata translated into Persian and named it as 'Razmnama'?",
                 "Akbar",
                 "Jahangir",
                 "Aurangzeb",
@@ -369,7 +369,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // no SQL meaning here.
         insertQuestion( q30);
         //Medieval History- K:1,2,3,4//
-        QuizQuestion2 q31 = new QuizQuestion2("Which among the following was the unit of measurement of land in Maratha dominions?",
+        SocialScienceEnQuestion q31 = new SocialScienceEnQuestion("Which among the following was the unit of measurement of land in Maratha dominions?",
                 "Kathi",
                 "Tanab",
                 "Jarib",
@@ -378,7 +378,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "In the Maratha Land revenue system, assessment of land revenue was based on measurement. The Kathi of Malik Ambar was adopted as the unit of measurement. Malik Ambar followed the earlier Hindu customs of land measurement and adopted the 'Kathi' or measuring stick as the standard for demarcating the boundaries of the land. The length of this kathi was five cubits and five closed fists. (Maharashtra in the Age of Shivaji by Ra Kulakarni 1969). The Maratha government utilized various units for measuring the land but they continued the Kathi as the unit of measurement which was also in practice in Swarajya under Shivaji. The Kathi was later called Shivkathi. Note: Malik Ambar was the regent of the Nizamshahi dynasty of Ahmednagar from 1607 to 1626 and pioneer in guerilla warfare." , "Medieval History-1");
         insertQuestion( q31);
         //Medieval History- L:1,2,3,4//
-        QuizQuestion2 q32 = new QuizQuestion2("The portion of the actual produce fixed as state's share under the Zabti System of Mughals was ____________?",
+        SocialScienceEnQuestion q32 = new SocialScienceEnQuestion("The portion of the actual produce fixed as state's share under the Zabti System of Mughals was ____________?",
                 "One-half",
                 "One-third",
                 "One-fourth",
@@ -387,7 +387,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Akbar's finance minister Todar Mal introduced a land revenue system whereby the aggregate of the rate of collection for 10 years from 1570 to 1580 was taken and one third of them was taken as the basis of assessment. This new system was called as Zabti System or Ain-i-Dahsala." , "Medieval History-1");
         insertQuestion( q32);
         //Medieval History- M:1,2,3,4//
-        QuizQuestion2 q33 = new QuizQuestion2("The most important source of information about the agrarian conditions during Mughals is ____________?",
+        SocialScienceEnQuestion q33 = new SocialScienceEnQuestion("The most important source of information about the agrarian conditions during Mughals is ____________?",
                 "Ain-i-Akbari",
                 "Akbarnama",
                 "Muntakhab-ul-Lubab",
@@ -396,7 +396,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Ain-i-Akbari by Abul Fazal is the main source for today's historians to know about the structure of agrarian relations from the time of Akbar onwards." , "Medieval History-1");
         insertQuestion( q33);
         //Medieval History- N:1,2,3,4//
-        QuizQuestion2 q34 = new QuizQuestion2("Who among the following was the French explorer who visited court of Emperor Shah Jahan and left a detailed account of Takht-i-Taus (Peacock throne)?",
+        SocialScienceEnQuestion q34 = new SocialScienceEnQuestion("Who among the following was the French explorer who visited court of Emperor Shah Jahan and left a detailed account of Takht-i-Taus (Peacock throne)?",
                 "Jean-Baptiste Tavernier",
                 "Geronimo Verroneo",
                 "Pierre-Jean Grosley",
@@ -405,7 +405,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Jean-Baptiste Tavernier, a French jeweller and traveller of the Mughal period has left a detailed account of Takht-i-Taus (Peacock throne). Peacock throne was a dazzling and spectacular display of Mughal architecture. Its construction was undertaken by the Emperor Shah Jahan and he personally spent a great deal of time and energy in the designing of the Throne." , "Medieval History-1");
         insertQuestion( q34);
         //Medieval History- O:1,2,3,4//
-        QuizQuestion2 q35 = new QuizQuestion2("The author of Tabqat-i-Akbari was ____________?",
+        SocialScienceEnQuestion q35 = new SocialScienceEnQuestion("The author of Tabqat-i-Akbari was ____________?",
                 "Badauni",
                 "Khwaja Nizamuddin Ahmad",
                 "Abul Fazl",
@@ -414,7 +414,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Khwaja Nizamuddin Ahmad was a Muslim historian of late medieval India, is the writer of 'Tabqat-i-Akbari'. The work is a general history of India covering the time from the Ghaznavids up to 1593-94. He was Akbar's Mir Bakhshi." , "Medieval History-1");
         insertQuestion( q35);
         //Medieval History- P:1,2,3,4//
-        QuizQuestion2 q36 = new QuizQuestion2("Which among the following scholars in the Mughal Court alleged that Akbar was an enemy of Islam?",
+        SocialScienceEnQuestion q36 = new SocialScienceEnQuestion("Which among the following scholars in the Mughal Court alleged that Akbar was an enemy of Islam?",
                 "Badauni",
                 "Niamtullah",
                 "Abbas Khan Sarwani",
@@ -423,7 +423,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Abd-ul-Qadir Bada'uni (1540 – 1615) was a famous Mughal historian who flourished at the court of Akbar. He disapproved of Akbar's religious views. An orthodox Sunni, Badauni prepared a list of charges against Akbar and dubbed him enemy of Islam. He alleged that Akbar tried to destroy Islam and tried to propagate Hinduism at the cost of Islam." , "Medieval History-1");
         insertQuestion( q36);
         //Medieval History- Q:1,2,3,4//
-        QuizQuestion2 q37 = new QuizQuestion2("Which among the following was the single biggest item of import to the Vijayanagar empire?",
+        SocialScienceEnQuestion q37 = new SocialScienceEnQuestion("Which among the following was the single biggest item of import to the Vijayanagar empire?",
                 "Precious stones",
                 "Horses",
                 "Luxury goods",
@@ -432,7 +432,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Kings of Vijayanagar, imported Arabian horses on a large scale, in order to improve the breed of cavalry horses in their own districts. Thus, the single biggest item of import to the Vijayanagar empire was Horses." , "Medieval History-1");
         insertQuestion( q37);
         //Medieval History- R:1,2,3,4//
-        QuizQuestion2 q38 = new QuizQuestion2("The highest officer under the Turkish/ Khilji Rulers of the Delhi Sultanate was ____________?",
+        SocialScienceEnQuestion q38 = new SocialScienceEnQuestion("The highest officer under the Turkish/ Khilji Rulers of the Delhi Sultanate was ____________?",
                 "Qazi-ul-Mulk",
                 "Naib-i-Mulk",
                 "Head of the Majlis-i-Khalawat",
@@ -441,7 +441,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The post of Naib-i-Mamlakat, equivalent of the English term 'regent' was created by the Turkish slave rulers. It was later called called Naib-i-Mulk or Malik Naib (under Khilji). The Sultan dominated the central government as he was the legal head of the state and acted as the chief executive and the highest court of appeal. The Sultan was assisted by number of ministers. In them Naib-i-Mulk or malik naib held highest stature in the central government of the Sultanate." , "Medieval History-1");
         insertQuestion( q38);
         //Medieval History- S:1,2,3,4//
-        QuizQuestion2 q39 = new QuizQuestion2("During the Delhi Sultanate, who among the following were called the Barids?",
+        SocialScienceEnQuestion q39 = new SocialScienceEnQuestion("During the Delhi Sultanate, who among the following were called the Barids?",
                 "Craftsmen",
                 "Bodyguards of the Sultan",
                 "Officer-in-charge of state exchequer",
@@ -450,7 +450,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Barid-i-mumalik was the head of the information and intelligence department. Only a nobleman who enjoyed the fullest confidence of Sultan was appointed the chief barid. The Barid-i-Mumalik had to keep information of all that was happening in the Sultanate. At local level there were barids who used to send regular news concerning the matters of the state to the central office. Apart from barids, another set of reporters also existed who were known as Munihiyan." , "Medieval History-1");
         insertQuestion( q39);
         //Medieval History- T:1,2,3,4//
-        QuizQuestion2 q40 = new QuizQuestion2("At the time of invasion of Alauddin, Warangal was ruled by ____________?",
+        SocialScienceEnQuestion q40 = new SocialScienceEnQuestion("At the time of invasion of Alauddin, Warangal was ruled by ____________?",
                 "Chalukya Dynasty",
                 "Chola Dynasty",
                 "Kakatiya Dynasty",
@@ -472,7 +472,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         //Modern History//
 
         //Modern History- A:1,2,3,4//
-        QuizQuestion2 q41 = new QuizQuestion2("Who among the following introduced the subsidiary alliance system in India?",
+        SocialScienceEnQuestion q41 = new SocialScienceEnQuestion("Who among the following introduced the subsidiary alliance system in India?",
                 "Lord Clive",
                 "Lord Wellesley",
                 "Lord Cunningham",
@@ -482,7 +482,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // First row of "Modern History-1".
         insertQuestion( q41);
         //Modern History- B:1,2,3,4//
-        QuizQuestion2 q42 = new QuizQuestion2("Who among the following signed the Treaty of Bassein in 1802 with the British East India Company?",
+        SocialScienceEnQuestion q42 = new SocialScienceEnQuestion("Who among the following signed the Treaty of Bassein in 1802 with the British East India Company?",
                 "Baji Rao I",
                 "Baji Rao II",
                 "Sultan Bahadur",
@@ -491,7 +491,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Treaty of Bassein (Now called Vasai) was a pact signed on December 31, 1802 between the British East India Company and Baji Rao II, the Maratha peshwa of Pune (Poona) in India after the Battle of Poona. The treaty was a decisive step in the dissolution of the Maratha Confederacy, which led to the East India Company's usurpation (illegal encroachment) of the peshwa's territories in western India in 1818." , "Modern History-1");
         insertQuestion( q42);
         //Modern History- C:1,2,3,4//
-        QuizQuestion2 q43 = new QuizQuestion2("Which among the following was the first municipal corporation set up in India in the year 1687?",
+        SocialScienceEnQuestion q43 = new SocialScienceEnQuestion("Which among the following was the first municipal corporation set up in India in the year 1687?",
                 "Madras Municipal Corporation",
                 "Bombay Municipal Corporation",
                 "Delhi Municipal Corporation",
@@ -500,7 +500,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The first municipal corporation was set up in India in 1687 at Madras preceding the Bombay and Delhi municipal corporations." , "Modern History-1");
         insertQuestion( q43);
         //Modern History- D:1,2,3,4//
-        QuizQuestion2 q44 = new QuizQuestion2("Which among the following events was a major set back to Khilafat Movement?",
+        SocialScienceEnQuestion q44 = new SocialScienceEnQuestion("Which among the following events was a major set back to Khilafat Movement?",
                 "Announcements of concession to Muslims by British Government",
                 "Pact signed between Indian National Congress and Muslim League",
                 "Revolution in Turkey",
@@ -509,7 +509,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Revolution in Turkey, was a major set back to Khilafat Movement." , "Modern History-1");
         insertQuestion( q44);
         //Modern History- E:1,2,3,4//
-        QuizQuestion2 q45 = new QuizQuestion2("Which among the following events took place immediately before the massacre at Jallianwalla Bagh?",
+        SocialScienceEnQuestion q45 = new SocialScienceEnQuestion("Which among the following events took place immediately before the massacre at Jallianwalla Bagh?",
                 "Partition of Bengal",
                 "llbert Bill",
                 "Passage of the Rowlatt Act",
@@ -518,7 +518,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Passage of the Rowlatt Act (or the Black Act), took place immediately before the massacre at Jallianwalla Bagh." , "Modern History-1");
         insertQuestion( q45);
         //Modern History- F:1,2,3,4//
-        QuizQuestion2 q46 = new QuizQuestion2("In 1953, under whose chairmanship was the first OBC Commission formed?",
+        SocialScienceEnQuestion q46 = new SocialScienceEnQuestion("In 1953, under whose chairmanship was the first OBC Commission formed?",
                 "Joachim Alva",
                 "Kaka Kalelkar",
                 "Hardekar Manjappa",
@@ -527,7 +527,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Under Kaka Kalelkar chairmanship was the first OBC Commission formed." , "Modern History-1");
         insertQuestion( q46);
         //Modern History- G:1,2,3,4//
-        QuizQuestion2 q47 = new QuizQuestion2("Which among the following books was authored by Mahatma Gandhi?",
+        SocialScienceEnQuestion q47 = new SocialScienceEnQuestion("Which among the following books was authored by Mahatma Gandhi?",
                 "Hindu View of Life",
                 "Hind Swaraj",
                 "Discovery of India",
@@ -536,7 +536,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Hind Swaraj was authored by Mahatma Gandhi." , "Modern History-1");
         insertQuestion( q47);
         //Modern History- H:1,2,3,4//
-        QuizQuestion2 q48 = new QuizQuestion2("In which year, first census was conducted in India?",
+        SocialScienceEnQuestion q48 = new SocialScienceEnQuestion("In which year, first census was conducted in India?",
                 "1856",
                 "1872",
                 "1881",
@@ -547,7 +547,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // year 2 or any numeric comparison.
         insertQuestion( q48);
         //Modern History- I:1,2,3,4//
-        QuizQuestion2 q49 = new QuizQuestion2("Martyrdom of Chandrashekhar Azad took place on which among the following dates?",
+        SocialScienceEnQuestion q49 = new SocialScienceEnQuestion("Martyrdom of Chandrashekhar Azad took place on which among the following dates?",
                 "27th Feb 1931",
                 "21st Feb 1931",
                 "13th Apr 1931",
@@ -556,7 +556,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Martyrdom of Chandrashekhar Azad took place on 27th Feb 1931." , "Modern History-1");
         insertQuestion( q49);
         //Modern History- J:1,2,3,4//
-        QuizQuestion2 q50 = new QuizQuestion2("In which of the following languages the Ghadar Journal was first published?",
+        SocialScienceEnQuestion q50 = new SocialScienceEnQuestion("In which of the following languages the Ghadar Journal was first published?",
                 "Urdu",
                 "English",
                 "Pushtu",
@@ -565,7 +565,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "In Urdu language, the Ghadar Journal was first published." , "Modern History-1");
         insertQuestion( q50);
         //Modern History- K:1,2,3,4//
-        QuizQuestion2 q51 = new QuizQuestion2("'Springing Tiger: A Study of a Revolutionary' is a biographical work on ____________?",
+        SocialScienceEnQuestion q51 = new SocialScienceEnQuestion("'Springing Tiger: A Study of a Revolutionary' is a biographical work on ____________?",
                 "Bhagat Singh",
                 "Chandrashekhar Azad",
                 "Subhas Chandra Bose",
@@ -574,7 +574,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Springing Tiger is the work of Hugh Toye about Subhash Chandra Bose. This book presents the little known facts about the World War II and the Anglo-Indian relations during those periods. The author vividly describes the life, philosophy, idealism, nationalism and political astuteness of Subhash Chandra Bose." , "Modern History-1");
         insertQuestion( q51);
         //Modern History- L:1,2,3,4//
-        QuizQuestion2 q52 = new QuizQuestion2("Consider the following events of Indian National Movement.\n" +
+        SocialScienceEnQuestion q52 = new SocialScienceEnQuestion("Consider the following events of Indian National Movement.\n" +
                 "1. Gandhi Irwin Pact\n" +
                 "2. Poona Pact\n" +
                 "3. Karachi Session of Indian National Congress.\n" +
@@ -594,7 +594,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // would change which option is correct. Answer 1 selects "1, 3, 2, 4".
         insertQuestion( q52);
         //Modern History- M:1,2,3,4//
-        QuizQuestion2 q53 = new QuizQuestion2("The 1st Indian woman to preside a session of Indian National Congress was ____________?",
+        SocialScienceEnQuestion q53 = new SocialScienceEnQuestion("The 1st Indian woman to preside a session of Indian National Congress was ____________?",
                 "Rajkumari Amrit Kaur",
                 "Vijaya Lakshmi Pandit",
                 "Aruna Asaf Ali",
@@ -607,7 +607,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // Multi-line explanation. Each "\n" ends one bullet line of the stored text.
         insertQuestion( q53);
         //Modern History- N:1,2,3,4//
-        QuizQuestion2 q54 = new QuizQuestion2("The Congress and Muslim League had most cordial relationships in between which of the following years?",
+        SocialScienceEnQuestion q54 = new SocialScienceEnQuestion("The Congress and Muslim League had most cordial relationships in between which of the following years?",
                 "1906 to 1916",
                 "1916 to 1922",
                 "1922 to 1928",
@@ -616,7 +616,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "In between 1916–1922, the Congress had best of relationship with the Muslim League." , "Modern History-1");
         insertQuestion( q54);
         //Modern History- O:1,2,3,4//
-        QuizQuestion2 q55 = new QuizQuestion2("The drain theory of Dadabhai Naoroji was formally accepted in which of the sessions of the Indian National Congress?",
+        SocialScienceEnQuestion q55 = new SocialScienceEnQuestion("The drain theory of Dadabhai Naoroji was formally accepted in which of the sessions of the Indian National Congress?",
                 "Calcutta session, 1896",
                 "Banaras session, 1905",
                 "Surat session, 1907",
@@ -625,7 +625,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Calcutta Session 1896, INC officially accepted the 'Drain Theory'. President of Congress was Dadabhai Naoroji" , "Modern History-1");
         insertQuestion( q55);
         //Modern History- P:1,2,3,4//
-        QuizQuestion2 q56 = new QuizQuestion2("Kumaran Asan is associated with the social renaissance in which among the following current states?",
+        SocialScienceEnQuestion q56 = new SocialScienceEnQuestion("Kumaran Asan is associated with the social renaissance in which among the following current states?",
                 "Kerala",
                 "Tamil Nadu",
                 "Andhra Pradesh",
@@ -634,7 +634,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "N. Kumaran Asan (1873–1924), also known as Mahakavi Kumaran Asan, was one of the triumvirate poets of Kerala, South India. He was also a philosopher, a social reformer and a disciple of Sree Narayana Guru." , "Modern History-1");
         insertQuestion( q56);
         //Modern History- Q:1,2,3,4//
-        QuizQuestion2 q57 = new QuizQuestion2("The annulment of Partition of Bengal was done by ____________?",
+        SocialScienceEnQuestion q57 = new SocialScienceEnQuestion("The annulment of Partition of Bengal was done by ____________?",
                 "Lord Curzon",
                 "Lord Minto",
                 "Lord Hardinge",
@@ -647,7 +647,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                         "- In 1915, Hindu Maha Sabha was founded by Madan Mohan Malvi." , "Modern History-1");
         insertQuestion( q57);
         //Modern History- R:1,2,3,4//
-        QuizQuestion2 q58 = new QuizQuestion2("Which among the following regions was most affected by the Revolution of 1857?",
+        SocialScienceEnQuestion q58 = new SocialScienceEnQuestion("Which among the following regions was most affected by the Revolution of 1857?",
                 "Punjab",
                 "Maharashtra",
                 "Avadh",
@@ -656,7 +656,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Revolt of 1857: Awadh, one of the main centers of the Revolt, was annexed by Lord Dalhousie, Governor General of India, in 1856. Begum Hazrat Mahal also known as Begum of Awadh, during the national liberation uprising of 1857-59 in India headed the rebels." , "Modern History-1");
         insertQuestion( q58);
         //Modern History- S:1,2,3,4//
-        QuizQuestion2 q59 = new QuizQuestion2("Mahalwari System of Revenue Settlement was introduced in which of the following?",
+        SocialScienceEnQuestion q59 = new SocialScienceEnQuestion("Mahalwari System of Revenue Settlement was introduced in which of the following?",
                 "Bengal",
                 "Bombay",
                 "Madras",
@@ -665,7 +665,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Mahalwari system was introduced in the North West Provinces, the Punjab, Delhi, Parts of Central India and Uttar Pradesh. In this system, the land was not owned by an individual be it zamindar or any cultivator but by a group of estates or villages called Mahal. The Mahal was collectively known as the landlord and revenue was collected from the head of the Mahal, also known as Talukdar." , "Modern History-1");
         insertQuestion( q59);
         //Modern History- T:1,2,3,4//
-        QuizQuestion2 q60 = new QuizQuestion2("What is the correct chronological order of setting up of the following Commissions?\n" +
+        SocialScienceEnQuestion q60 = new SocialScienceEnQuestion("What is the correct chronological order of setting up of the following Commissions?\n" +
                 "1. Macdonell Commission\n" +
                 "2. First Industrial Commission\n" +
                 "3. First Fiscal Commission\n" +
@@ -687,7 +687,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         //Geography-Indian//
 
         //Indian Geography 1: A,B,C,D//
-        QuizQuestion2 q61 = new QuizQuestion2("Which of the following imaginary line almost divides India into two equal parts?",
+        SocialScienceEnQuestion q61 = new SocialScienceEnQuestion("Which of the following imaginary line almost divides India into two equal parts?",
                 "Equator",
                 "Tropic of Cancer",
                 "Tropic of Capricorn",
@@ -699,7 +699,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // grouping.
         insertQuestion( q61);
         //Indian Geography 1: E,F,G,H//
-        QuizQuestion2 q62 = new QuizQuestion2("Which of the following water bodies is the home of Lakshadweep?",
+        SocialScienceEnQuestion q62 = new SocialScienceEnQuestion("Which of the following water bodies is the home of Lakshadweep?",
                 "Arabian Sea",
                 "Bay of Bengal",
                 "Indian Ocean",
@@ -708,7 +708,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Arabian Sea is the home of Lakshadweep." , "Indian Geography-1");
         insertQuestion( q62);
         //Indian Geography 1: I,J,K,L//
-        QuizQuestion2 q63 = new QuizQuestion2("Where is the Loktak Lake situated?",
+        SocialScienceEnQuestion q63 = new SocialScienceEnQuestion("Where is the Loktak Lake situated?",
                 "Kerala",
                 "Uttaranchal",
                 "Manipur",
@@ -717,7 +717,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Loktak Lake is situated in Manipur." , "Indian Geography-1");
         insertQuestion( q63);
         //Indian Geography 1: M,N,O,P//
-        QuizQuestion2 q64 = new QuizQuestion2("Which of the following water bodies separates the Andaman from the Nicobar?",
+        SocialScienceEnQuestion q64 = new SocialScienceEnQuestion("Which of the following water bodies separates the Andaman from the Nicobar?",
                 "10° Channel",
                 "Gulf of Mannar",
                 "11° Channel",
@@ -728,7 +728,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // the cursor returns them unchanged through getString.
         insertQuestion( q64);
         //Indian Geography 1: Q,R,S,T//
-        QuizQuestion2 q65 = new QuizQuestion2("Which of the following hill ranges is dominated by the 'Doddabetta's peak'?",
+        SocialScienceEnQuestion q65 = new SocialScienceEnQuestion("Which of the following hill ranges is dominated by the 'Doddabetta's peak'?",
                 "Nilgiri hills",
                 "Anaimalai hills",
                 "Cardamom hills",
@@ -737,7 +737,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Nilgiri hill ranges is dominated by the 'Doddabetta's peak'." , "Indian Geography-1");
         insertQuestion( q65);
         //Indian Geography 1: U,V,W,X//
-        QuizQuestion2 q66 = new QuizQuestion2("Which of the following river is known as the 'Sorrow of Bihar'?",
+        SocialScienceEnQuestion q66 = new SocialScienceEnQuestion("Which of the following river is known as the 'Sorrow of Bihar'?",
                 "The Gandak",
                 "The Kosi",
                 "The Son",
@@ -746,7 +746,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Kosi River is known as the 'Sorrow of Bihar' as the annual floods affect about 21,000 km of fertile agricultural lands thereby disturbing the rural economy." , "Indian Geography-1");
         insertQuestion( q66);
         //Indian Geography 1: Y,Z,1,2//
-        QuizQuestion2 q67 = new QuizQuestion2("Which of the following river has the largest river basin in India?",
+        SocialScienceEnQuestion q67 = new SocialScienceEnQuestion("Which of the following river has the largest river basin in India?",
                 "The Indus",
                 "The Ganga",
                 "The Brahmaputra",
@@ -755,7 +755,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Ganga, has the largest river basin in India." , "Indian Geography-1");
         insertQuestion( q67);
         //Indian Geography 1: 3,4,5,6//
-        QuizQuestion2 q68 = new QuizQuestion2("Which of the following rivers is not part of 'Panjnad'?",
+        SocialScienceEnQuestion q68 = new SocialScienceEnQuestion("Which of the following rivers is not part of 'Panjnad'?",
                 "The Ravi",
                 "The Indus",
                 "The Chenab",
@@ -764,7 +764,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Indus is not part of 'Panjnad'. Panjnad river is formed by successive confluence or merger of the five rivers of the Punjab, namely Jhelum, Chenab, Ravi, Beas and Sutlej." , "Indian Geography-1");
         insertQuestion( q68);
         //Indian Geography 1: 7,8,9,10//
-        QuizQuestion2 q69 = new QuizQuestion2("A landmass bounded by sea on three sides is referred to as:",
+        SocialScienceEnQuestion q69 = new SocialScienceEnQuestion("A landmass bounded by sea on three sides is referred to as:",
                 "Coast",
                 "Peninsula",
                 "Island",
@@ -773,7 +773,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "A landmass bounded by sea on three sides is referred to as: Peninsula." , "Indian Geography-1");
         insertQuestion( q69);
         //Indian Geography 1: 11,12,13,14//
-        QuizQuestion2 q70 = new QuizQuestion2("Which of the following longitudes is the standard meridian of India?",
+        SocialScienceEnQuestion q70 = new SocialScienceEnQuestion("Which of the following longitudes is the standard meridian of India?",
                 "69°30'E",
                 "75°30'E",
                 "82°30'E",
@@ -783,7 +783,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // Coordinates with ° and ' are plain option text. Answer 3 selects "82°30'E".
         insertQuestion( q70);
         //Indian Geography 1: 15,16,17,18//
-        QuizQuestion2 q71 = new QuizQuestion2("Which of the following places receives the highest rainfall in the world?",
+        SocialScienceEnQuestion q71 = new SocialScienceEnQuestion("Which of the following places receives the highest rainfall in the world?",
                 "Silchar",
                 "Cherrapunji",
                 "Mawsynram",
@@ -792,7 +792,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Mawsynram (Meghalaya), receives the highest rainfall in the world." , "Indian Geography-1");
         insertQuestion( q71);
         //Indian Geography 1: 19,20,21,22//
-        QuizQuestion2 q72 = new QuizQuestion2("What is the local name of the wind blowing in the northern plains during summers?",
+        SocialScienceEnQuestion q72 = new SocialScienceEnQuestion("What is the local name of the wind blowing in the northern plains during summers?",
                 "Kaal Baisakhi",
                 "Trade Winds",
                 "Loo",
@@ -801,7 +801,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The local name of the wind blowing in the northern plains during summers is Loo." , "Indian Geography-1");
         insertQuestion( q72);
         //Indian Geography 1: 23,24,25,26//
-        QuizQuestion2 q73 = new QuizQuestion2("Which of the following reason relates to the rainfall during winters in north-western part of India?",
+        SocialScienceEnQuestion q73 = new SocialScienceEnQuestion("Which of the following reason relates to the rainfall during winters in north-western part of India?",
                 "Cyclonic depression",
                 "Western disturbances",
                 "Retreating monsoon",
@@ -810,7 +810,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Western disturbances relates to the rainfall during winters in north-western part of India." , "Indian Geography-1");
         insertQuestion( q73);
         //Indian Geography 1: 27,28,29,30//
-        QuizQuestion2 q74 = new QuizQuestion2("Which of the following factor is characterised by the cold weather season in India?",
+        SocialScienceEnQuestion q74 = new SocialScienceEnQuestion("Which of the following factor is characterised by the cold weather season in India?",
                 "Warm days and warm nights",
                 "Warm days and cold nights",
                 "Cool days and cold nights",
@@ -819,7 +819,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Cold weather season in India is characterised by Cool days and cold nights." , "Indian Geography-1");
         insertQuestion( q74);
         //Indian Geography 1: 31,32,33,34//
-        QuizQuestion2 q75 = new QuizQuestion2("Which one of the following describes the drainage patterns resembling the branches of a tree?",
+        SocialScienceEnQuestion q75 = new SocialScienceEnQuestion("Which one of the following describes the drainage patterns resembling the branches of a tree?",
                 "Radial",
                 "Centrifugal",
                 "Dendritic",
@@ -830,7 +830,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // elsewhere needs the number changed with it.
         insertQuestion( q75);
         //Indian Geography 1: 35,36,37,38//
-        QuizQuestion2 q76 = new QuizQuestion2("In which of the following states is the Wular Lake located?",
+        SocialScienceEnQuestion q76 = new SocialScienceEnQuestion("In which of the following states is the Wular Lake located?",
                 "Rajasthan",
                 "Punjab",
                 "Uttar Pradesh",
@@ -839,7 +839,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Wular Lake is located in Jammu and Kashmir." , "Indian Geography-1");
         insertQuestion( q76);
         //Indian Geography 1: 39,40,41,42//
-        QuizQuestion2 q77 = new QuizQuestion2("The river Narmada originates from _________ ",
+        SocialScienceEnQuestion q77 = new SocialScienceEnQuestion("The river Narmada originates from _________ ",
                 "Satpura",
                 "Amarkantak",
                 "Brahmagiri",
@@ -848,7 +848,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The river Narmada originates from Amarkantak." , "Indian Geography-1");
         insertQuestion( q77);
         //Indian Geography 1: 43,44,45,46//
-        QuizQuestion2 q78 = new QuizQuestion2("Which one of the following lakes is a salt water lake?",
+        SocialScienceEnQuestion q78 = new SocialScienceEnQuestion("Which one of the following lakes is a salt water lake?",
                 "Sambhar",
                 "Wular",
                 "Dal",
@@ -857,7 +857,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Sambhar is a salt water lake." , "Indian Geography-1");
         insertQuestion( q78);
         //Indian Geography 1: 47,48,49,50//
-        QuizQuestion2 q79 = new QuizQuestion2("Which one of the following is the longest river of the Peninsular India?",
+        SocialScienceEnQuestion q79 = new SocialScienceEnQuestion("Which one of the following is the longest river of the Peninsular India?",
                 "Narmada",
                 "Godavari",
                 "Krishma",
@@ -866,7 +866,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Godavari is the longest river of the Peninsular India." , "Indian Geography-1");
         insertQuestion( q79);
         //Indian Geography 1: 51,52,53,54//
-        QuizQuestion2 q80 = new QuizQuestion2("Which one amongst the following rivers flows through a rift valley?",
+        SocialScienceEnQuestion q80 = new SocialScienceEnQuestion("Which one amongst the following rivers flows through a rift valley?",
                 "Damodar",
                 "Tapi",
                 "Tungabhadra",
@@ -881,7 +881,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         //Indian Politics//
 
         //Indian Politics 1: 1,2,3,4//
-        QuizQuestion2 q81 = new QuizQuestion2("Which is the oldest political party in India?",
+        SocialScienceEnQuestion q81 = new SocialScienceEnQuestion("Which is the oldest political party in India?",
                 "Bharatiya Janata Party",
                 "Indian National Congress",
                 "Communist Party of India",
@@ -891,7 +891,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // First row of "Indian Politics-1".
         insertQuestion( q81);
         //Indian Politics 1: 5,6,7,8//
-        QuizQuestion2 q82 = new QuizQuestion2("Who was appointed as congress president on maximum occasions?",
+        SocialScienceEnQuestion q82 = new SocialScienceEnQuestion("Who was appointed as congress president on maximum occasions?",
                 "Mukhtar Ahmed Ansari",
                 "Motilal Nehru",
                 "Jawaharlal Nehru",
@@ -900,7 +900,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "As the country moved towards independence Nehru and the Congress dominated Indian politics during the 1930s. Under Nehru's leadership, the Congress dominated national and state-level politics and won consecutive elections in 1951, 1957, and 1962." , "Indian Politics-1");
         insertQuestion( q82);
         //Indian Politics 1: 9,10,11,12//
-        QuizQuestion2 q83 = new QuizQuestion2("Who was first woman congress president?",
+        SocialScienceEnQuestion q83 = new SocialScienceEnQuestion("Who was first woman congress president?",
                 "Ambica Charan Mazumdar",
                 "Annie Besant",
                 "Sarojini Naidu",
@@ -909,7 +909,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Annie Besant helped in launching the main_act Rule League to campaign for Indian democracy when World War I broke out in 1914. This led to her election as president of the India National Congress in late 1917." , "Indian Politics-1");
         insertQuestion( q83);
         //Indian Politics 1: 13,14,15,16//
-        QuizQuestion2 q84 = new QuizQuestion2("When did India adopt a written constitution?",
+        SocialScienceEnQuestion q84 = new SocialScienceEnQuestion("When did India adopt a written constitution?",
                 "26th November 1947",
                 "26th November 1948",
                 "26th November 1949",
@@ -918,7 +918,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "India adopted a written Constitution on 26th November 1949 and came into force on 26th January 1950." , "Indian Politics-1");
         insertQuestion( q84);
         //Indian Politics 1: 17,18,19,20//
-        QuizQuestion2 q85 = new QuizQuestion2("Who was the chairman of Committee to Review Working of the Constitution (CRWC) which was constituted in 2000?",
+        SocialScienceEnQuestion q85 = new SocialScienceEnQuestion("Who was the chairman of Committee to Review Working of the Constitution (CRWC) which was constituted in 2000?",
                 "Justice M.N.Venkatachaliah",
                 "Justice B.P.Jeevan Reddy",
                 "Justice R.S.Sarkaria",
@@ -927,7 +927,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "In the Indian Gazette, 94 Amendments had been notified till 2006. In such a prospect, a Committee to Review Working of the Constitution (CRWC) was constituted in 2000 under the chairmanship of Justice M.N.Venkatachaliah." , "Indian Politics-1");
         insertQuestion( q85);
         //Indian Politics 1: 21,22,23,24//
-        QuizQuestion2 q86 = new QuizQuestion2("Who was the first vice president of India?",
+        SocialScienceEnQuestion q86 = new SocialScienceEnQuestion("Who was the first vice president of India?",
                 "Dr. S.Radhakrishnan",
                 "Dr. Zakir Hussain",
                 "Gopal Swarup Pathak",
@@ -936,7 +936,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Sarvepalli Radhakrishnan was the first Vice President of India from 1952 to 1962." , "Indian Politics-1");
         insertQuestion( q86);
         //Indian Politics 1: 25,26,27,28//
-        QuizQuestion2 q87 = new QuizQuestion2("When were the first general elections held?",
+        SocialScienceEnQuestion q87 = new SocialScienceEnQuestion("When were the first general elections held?",
                 "1920",
                 "1952",
                 "1962",
@@ -945,7 +945,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The first Presidential election was held in May, 1952." , "Indian Politics-1");
         insertQuestion( q87);
         //Indian Politics 1: 29,30,31,32//
-        QuizQuestion2 q88 = new QuizQuestion2("Who among the following had the longest tenure as Indian MP from same constituency?",
+        SocialScienceEnQuestion q88 = new SocialScienceEnQuestion("Who among the following had the longest tenure as Indian MP from same constituency?",
                 "Dr. P. Pookunhikoya",
                 "P.M. Sayeed",
                 "Indrajit Gupta",
@@ -954,7 +954,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Padanatha Mohammed Sayeed was a leader of the Indian National Congress party. He was a member of Lok Sabha for ten consecutive terms from 1967–2004 representing Lakshadweep." , "Indian Politics-1");
         insertQuestion( q88);
         //Indian Politics 1: 33,34,35,36//
-        QuizQuestion2 q89 = new QuizQuestion2("Who among the following had the longest tenure as Indian President?",
+        SocialScienceEnQuestion q89 = new SocialScienceEnQuestion("Who among the following had the longest tenure as Indian President?",
                 "Jawaharlal Nehru",
                 "Lal Bahadur Shastri",
                 "Zakir Husain",
@@ -965,7 +965,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // and 3. The table has no uniqueness rule apart from _id, so repeated texts are kept.
         insertQuestion( q89);
         //Indian Politics 1: 37,38,39,40//
-        QuizQuestion2 q90 = new QuizQuestion2("Who among the following had the shortest tenure as Indian President?",
+        SocialScienceEnQuestion q90 = new SocialScienceEnQuestion("Who among the following had the shortest tenure as Indian President?",
                 "Jawaharlal Nehru",
                 "Lal Bahadur Shastri",
                 "Zakir Husain",
@@ -976,7 +976,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // 4.
         insertQuestion( q90);
         //Indian Politics 1: 41,42,43,44//
-        QuizQuestion2 q91 = new QuizQuestion2("Who among the following Indian Presidents was oldest to assume office?",
+        SocialScienceEnQuestion q91 = new SocialScienceEnQuestion("Who among the following Indian Presidents was oldest to assume office?",
                 "Ramaswamy Venkataraman",
                 "Shankar Dayal Sharma",
                 "Krishan Kant",
@@ -985,7 +985,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "R.Venkataraman at the age of 76 years, 7 months, 21 days in 1987, he became the 8th President of India and served from 1987 to 1992." , "Indian Politics-1");
         insertQuestion( q91);
         //Indian Politics 1: 45,46,47,48//
-        QuizQuestion2 q92 = new QuizQuestion2("Who among the following Indian Presidents was youngest to assume office?",
+        SocialScienceEnQuestion q92 = new SocialScienceEnQuestion("Who among the following Indian Presidents was youngest to assume office?",
                 "Ramaswamy Venkataraman",
                 "Shankar Dayal Sharma",
                 "Krishan Kant",
@@ -994,7 +994,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "At the age of 64 years Neelam Sanjiva Reddy was the 6th President of India, serving from 1977 to 1982." , "Indian Politics-1");
         insertQuestion( q92);
         //Indian Politics 1: 49,50,51,52//
-        QuizQuestion2 q93 = new QuizQuestion2("Who among the following Indian Presidents was first to fly in a combat aircraft?",
+        SocialScienceEnQuestion q93 = new SocialScienceEnQuestion("Who among the following Indian Presidents was first to fly in a combat aircraft?",
                 "Rajendra Prasad",
                 "Shankar Dayal Sharma",
                 "Kocheril Raman Narayanan",
@@ -1003,7 +1003,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Avul Pakir Jainulabdeen Abdul Kalam is an Indian scientist and administrator who served as the 11th President of India from 2002 to 2007." , "Indian Politics-1");
         insertQuestion( q93);
         //Indian Politics 1: 53,54,55,56//
-        QuizQuestion2 q94 = new QuizQuestion2("Who was the first woman President of India?",
+        SocialScienceEnQuestion q94 = new SocialScienceEnQuestion("Who was the first woman President of India?",
                 "V. Mohini Giri",
                 "Indira Gandhi",
                 "Lakshmi Sahgal",
@@ -1012,7 +1012,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Pratibha Devisingh Patil served as the 12th President of India from 2007 to 2012. She was the first woman to hold the office." , "Indian Politics-1");
         insertQuestion( q94);
         //Indian Politics 1: 57,58,59,60//
-        QuizQuestion2 q95 = new QuizQuestion2("Who among the following had the longest tenure as Indian Prime Minister?",
+        SocialScienceEnQuestion q95 = new SocialScienceEnQuestion("Who among the following had the longest tenure as Indian Prime Minister?",
                 "Jawaharlal Nehru",
                 "Gulzarilal Nanda",
                 "Lal Bahadur Shastri",
@@ -1021,7 +1021,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Jawaharlal Nehru was the 1st Prime Minister of India. He was in office from 15 August 1947 to 27 May 1964." , "Indian Politics-1");
         insertQuestion( q95);
         //Indian Politics 1: 61,62,63,64//
-        QuizQuestion2 q96 = new QuizQuestion2("Who among the following had the shortest tenure as Indian Prime Minister?",
+        SocialScienceEnQuestion q96 = new SocialScienceEnQuestion("Who among the following had the shortest tenure as Indian Prime Minister?",
                 "P.V.Narasimha Rao",
                 "Atal Bihari Vajpayee",
                 "H.D.Deva Gowda",
@@ -1030,7 +1030,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Atal Bihari Vajpayee was the 11th Prime Minister of India, first for 13 days in 1996 and then from 1998 to 2004." , "Indian Politics-1");
         insertQuestion( q96);
         //Indian Politics 1: 65,66,67,68//
-        QuizQuestion2 q97 = new QuizQuestion2("Who among the following Indian Prime Ministers was oldest to assume office?",
+        SocialScienceEnQuestion q97 = new SocialScienceEnQuestion("Who among the following Indian Prime Ministers was oldest to assume office?",
                 "Morarji Desai",
                 "Charan Singh",
                 "Indira Gandhi",
@@ -1041,7 +1041,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // of them does not affect the others, because every row holds its own copy.
         insertQuestion( q97);
         //Indian Politics 1: 69,70,71,72//
-        QuizQuestion2 q98 = new QuizQuestion2("Who among the following Indian Prime Ministers was youngest to assume office?",
+        SocialScienceEnQuestion q98 = new SocialScienceEnQuestion("Who among the following Indian Prime Ministers was youngest to assume office?",
                 "Morarji Desai",
                 "Charan Singh",
                 "Indira Gandhi",
@@ -1050,7 +1050,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "At the age of 40, Rajiv Gandhi was the 7th Prime Minister of India from 1984-89." , "Indian Politics-1");
         insertQuestion( q98);
         //Indian Politics 1: 73,74,75,76//
-        QuizQuestion2 q99 = new QuizQuestion2("Who among the following Indian Prime Ministers was the first to have been assassinated?",
+        SocialScienceEnQuestion q99 = new SocialScienceEnQuestion("Who among the following Indian Prime Ministers was the first to have been assassinated?",
                 "Morarji Desai",
                 "Charan Singh",
                 "Indira Gandhi",
@@ -1059,7 +1059,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Indira Priyadarshini Gandhi was the 3rd Prime Minister of India served from 1966 to 1977 and then again from 1980 until her assassination in 1984." , "Indian Politics-1");
         insertQuestion( q99);
         //Indian Politics 1: 77,78,79,80//
-        QuizQuestion2 q100 = new QuizQuestion2("Who among the following Indian vice-presidents had the shortest tenure?",
+        SocialScienceEnQuestion q100 = new SocialScienceEnQuestion("Who among the following Indian vice-presidents had the shortest tenure?",
                 "Bhairon Singh Shekhawat",
                 "Krishan Kant",
                 "K.R.Narayanan",
@@ -1073,7 +1073,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         //Ancient History-2//
 
         //Ancient History 2: 1,2,3,4//
-        QuizQuestion2 q101 = new QuizQuestion2("Who among the following was the first Satavahana King to introduce the Ruler's head on the coins?",
+        SocialScienceEnQuestion q101 = new SocialScienceEnQuestion("Who among the following was the first Satavahana King to introduce the Ruler's head on the coins?",
                 "Satkarni I",
                 "Gautamiputra Satkarni",
                 "Vasishthiputra Pulumavi",
@@ -1084,7 +1084,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // query for "Ancient History-1" returns none of these rows.
         insertQuestion( q101);
         //Ancient History 2: 5,6,7,8//
-        QuizQuestion2 q102 = new QuizQuestion2("Which of the following parts were situated on the west coast of South India?\n" +
+        SocialScienceEnQuestion q102 = new SocialScienceEnQuestion("Which of the following parts were situated on the west coast of South India?\n" +
                 "1. Kaveripattanam\n" +
                 "2. Korkai\n" +
                 "3. Musiri\n" +
@@ -1100,7 +1100,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // "3, 4", meaning list items 3 and 4.
         insertQuestion( q102);
         //Ancient History 2: 9,10,11,12//
-        QuizQuestion2 q103 = new QuizQuestion2("Which one of the following places was a mint centre of the Yaudheyas?",
+        SocialScienceEnQuestion q103 = new SocialScienceEnQuestion("Which one of the following places was a mint centre of the Yaudheyas?",
                 "Bayana",
                 "Rohtak",
                 "Bareilly",
@@ -1109,7 +1109,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Rohtak was a mint centre of the Yaudheyas." , "Ancient History-2");
         insertQuestion( q103);
         //Ancient History 2: 13,14,15,16//
-        QuizQuestion2 q104 = new QuizQuestion2("Who among the following was the ruler of Kanchi during the time of Samudragupta?",
+        SocialScienceEnQuestion q104 = new SocialScienceEnQuestion("Who among the following was the ruler of Kanchi during the time of Samudragupta?",
                 "Hastivarman",
                 "Mantaraja",
                 "Nilaraja",
@@ -1118,7 +1118,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Vishnugopa was the ruler of Kanchi during the time of Samudragupta." , "Ancient History-2");
         insertQuestion( q104);
         //Ancient History 2: 17,18,19,20//
-        QuizQuestion2 q105 = new QuizQuestion2("Who among the following is known to have performed four Asvamedha sacrifices?",
+        SocialScienceEnQuestion q105 = new SocialScienceEnQuestion("Who among the following is known to have performed four Asvamedha sacrifices?",
                 "Pushyamitra Sunga",
                 "Pravarasena I",
                 "Samudragupta",
@@ -1127,7 +1127,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Pravarasena-I, is known to have performed 4 Asvamedha sacrifices." , "Ancient History-2");
         insertQuestion( q105);
         //Ancient History 2: 21,22,23,24//
-        QuizQuestion2 q106 = new QuizQuestion2("In which of the following inscriptions Ashoka made his famous declaration, 'All men are my children'?",
+        SocialScienceEnQuestion q106 = new SocialScienceEnQuestion("In which of the following inscriptions Ashoka made his famous declaration, 'All men are my children'?",
                 "Minor Rock Edict (Ahraura)",
                 "Pillar Edict VII",
                 "Lumbini Pillar Edict",
@@ -1136,7 +1136,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "In separate Kalinga Rock Edict I inscriptions, Ashoka made his famous declaration, 'All men are my children'." , "Ancient History-2");
         insertQuestion( q106);
         //Ancient History 2: 25,26,27,28//
-        QuizQuestion2 q107 = new QuizQuestion2("The beneficiaries of Asoka's donations in the region of Barabar Hill were____________.",
+        SocialScienceEnQuestion q107 = new SocialScienceEnQuestion("The beneficiaries of Asoka's donations in the region of Barabar Hill were____________.",
                 "Buddhists",
                 "Ajivikas",
                 "Svetambar Jains",
@@ -1145,7 +1145,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The beneficiaries of Asoka's donations in the region of Barabar Hill were Ajivikas." , "Ancient History-2");
         insertQuestion( q107);
         //Ancient History 2: 29,30,31,32//
-        QuizQuestion2 q108 = new QuizQuestion2("Who identified 'Sandrokottus' of the Greco-Roman literature with Chandragupta Maurya?",
+        SocialScienceEnQuestion q108 = new SocialScienceEnQuestion("Who identified 'Sandrokottus' of the Greco-Roman literature with Chandragupta Maurya?",
                 "R. Bhandarkar",
                 "Alexander Cunningham",
                 "R. P. Chanda",
@@ -1154,7 +1154,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "William Jones, identified 'Sandrokottus' of the Greco-Roman literature with Chandragupta Maurya." , "Ancient History-2");
         insertQuestion( q108);
         //Ancient History 2: 33,34,35,36//
-        QuizQuestion2 q109 = new QuizQuestion2("Rulers of which of the following dynasties maintained diplomatic relations with distant countries such as Syria in the West?",
+        SocialScienceEnQuestion q109 = new SocialScienceEnQuestion("Rulers of which of the following dynasties maintained diplomatic relations with distant countries such as Syria in the West?",
                 "Maurya",
                 "Gupta",
                 "Pallava",
@@ -1163,7 +1163,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Maurya dynasties maintained diplomatic relations with distant countries such as Syria in the West." , "Ancient History-2");
         insertQuestion( q109);
         //Ancient History 2: 37,38,39,40//
-        QuizQuestion2 q110 = new QuizQuestion2("Who among the following was the author of Abhidhamma treatise Kathavatthu?",
+        SocialScienceEnQuestion q110 = new SocialScienceEnQuestion("Who among the following was the author of Abhidhamma treatise Kathavatthu?",
                 "Mah-a kassapa",
                 "Mahinda",
                 "Milinda",
@@ -1172,7 +1172,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Moggaliputta Tissa was the author of Abhidhamma treatise Kathavatthu." , "Ancient History-2");
         insertQuestion( q110);
         //Ancient History 2: 41,42,43,44//
-        QuizQuestion2 q111 = new QuizQuestion2("In which among the following sacrifices, the sacrificial materials used was sura in Vedic Era?",
+        SocialScienceEnQuestion q111 = new SocialScienceEnQuestion("In which among the following sacrifices, the sacrificial materials used was sura in Vedic Era?",
                 "Agnistoma",
                 "Rajasuya",
                 "Sautramani",
@@ -1181,7 +1181,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "In sautramani sacrifices, the sacrificial materials used was sura in Vedic Era." , "Ancient History-2");
         insertQuestion( q111);
         //Ancient History 2: 45,46,47,48//
-        QuizQuestion2 q112 = new QuizQuestion2("In the Rigvedic Dasrajan Yudha (Battle of Ten Kings) the Bharatas emerged winner at the bank of ____________?",
+        SocialScienceEnQuestion q112 = new SocialScienceEnQuestion("In the Rigvedic Dasrajan Yudha (Battle of Ten Kings) the Bharatas emerged winner at the bank of ____________?",
                 "The Indus River",
                 "The Saraswati River",
                 "The Sutlej River",
@@ -1190,7 +1190,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Bharatas emerged winner at the bank of Parushni river." , "Ancient History-2");
         insertQuestion( q112);
         //Ancient History 2: 49,50,51,52//
-        QuizQuestion2 q113 = new QuizQuestion2("The Boghazkoi inscription was discovered in ____________?",
+        SocialScienceEnQuestion q113 = new SocialScienceEnQuestion("The Boghazkoi inscription was discovered in ____________?",
                 "India",
                 "Iran",
                 "Syria",
@@ -1199,7 +1199,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Boghazkoi inscription was discovered in Turkey." , "Ancient History-2");
         insertQuestion( q113);
         //Ancient History 2: 53,54,55,56//
-        QuizQuestion2 q114 = new QuizQuestion2("The Aryans dedicated whole of a separate Mandala in Rig-Veda for the hymns dedicated to ____________?",
+        SocialScienceEnQuestion q114 = new SocialScienceEnQuestion("The Aryans dedicated whole of a separate Mandala in Rig-Veda for the hymns dedicated to ____________?",
                 "Agni",
                 "Varuna",
                 "Indra",
@@ -1208,7 +1208,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Aryans dedicated whole of a separate Mandala in Rig-Veda for the hymns dedicated to Soma." , "Ancient History-2");
         insertQuestion( q114);
         //Ancient History 2: 57,58,59,60//
-        QuizQuestion2 q115 = new QuizQuestion2("Which of the following pairs is not correctly matched?",
+        SocialScienceEnQuestion q115 = new SocialScienceEnQuestion("Which of the following pairs is not correctly matched?",
                 "Nagananda - Harsha",
                 "Mudrarakshasa - Visakhadatta",
                 "Yusuf Adil Shah - Ahmednagar",
@@ -1219,7 +1219,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // because nothing apart from _id must be unique.
         insertQuestion( q115);
         //Ancient History 2: 61,62,63,64//
-        QuizQuestion2 q116 = new QuizQuestion2("Who among the following was a lady Alvar Saint?",
+        SocialScienceEnQuestion q116 = new SocialScienceEnQuestion("Who among the following was a lady Alvar Saint?",
                 "Andal",
                 "Madhura Kavi",
                 "Perumal",
@@ -1228,7 +1228,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Andal was a lady Alvar Saint." , "Ancient History-2");
         insertQuestion( q116);
         //Ancient History 2: 65,66,67,68//
-        QuizQuestion2 q117 = new QuizQuestion2("Parnadatta was appointed the Provincial Governor of Saurashtra by ____________?",
+        SocialScienceEnQuestion q117 = new SocialScienceEnQuestion("Parnadatta was appointed the Provincial Governor of Saurashtra by ____________?",
                 "Chandragupta Maurya",
                 "Rudradaman",
                 "Chandragupta II",
@@ -1237,7 +1237,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Parnadatta was appointed the Provincial Governor of Saurashtra by Skandagupta." , "Ancient History-2");
         insertQuestion( q117);
         //Ancient History 2: 69,70,71,72//
-        QuizQuestion2 q118 = new QuizQuestion2("The title 'Paramasaugata' was adopted by ____________?",
+        SocialScienceEnQuestion q118 = new SocialScienceEnQuestion("The title 'Paramasaugata' was adopted by ____________?",
                 "Bhaskar Varman",
                 "Shashanka",
                 "Rajya Vardhana",
@@ -1246,7 +1246,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The title 'Paramasaugata' was adopted by Rajya Vardhana." , "Ancient History-2");
         insertQuestion( q118);
         //Ancient History 2: 73,74,75,76//
-        QuizQuestion2 q119 = new QuizQuestion2("Garuda was adopted as dynastic emblem after the imperial Guptas by ____________?",
+        SocialScienceEnQuestion q119 = new SocialScienceEnQuestion("Garuda was adopted as dynastic emblem after the imperial Guptas by ____________?",
                 "Rashtrakutas",
                 "Western Chalukyas",
                 "Shilaharas",
@@ -1255,7 +1255,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Garuda was adopted as dynastic emblem after the imperial Guptas by Rashtrakutas." , "Ancient History-2");
         insertQuestion( q119);
         //Ancient History 2: 77,78,79,80//
-        QuizQuestion2 q120 = new QuizQuestion2("'The king was the ruler of all except Brahamanas'. This was the view of ____________?",
+        SocialScienceEnQuestion q120 = new SocialScienceEnQuestion("'The king was the ruler of all except Brahamanas'. This was the view of ____________?",
                 "Manu",
                 "Yajnavalkya",
                 "Apasthamba",
@@ -1268,7 +1268,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         //Medieval History-2//
 
         //Medieval History 2: 1,2,3,4//
-        QuizQuestion2 q121 = new QuizQuestion2("Which one of the following pairs is not correctly matched?",
+        SocialScienceEnQuestion q121 = new SocialScienceEnQuestion("Which one of the following pairs is not correctly matched?",
                 "Baz Bahadur - Malwa",
                 "Sultan Muzaffar Shah - Gujarat",
                 "Yusuf Adil Shah - Ahmednagar",
@@ -1279,7 +1279,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // a different category.
         insertQuestion( q121);
         //Medieval History 2: 5,6,7,8//
-        QuizQuestion2 q122 = new QuizQuestion2("Which among the following temples does not belong to the Chola Empire?",
+        SocialScienceEnQuestion q122 = new SocialScienceEnQuestion("Which among the following temples does not belong to the Chola Empire?",
                 "Brihadishwara",
                 "Koranganatha",
                 "Kailashanatha",
@@ -1295,7 +1295,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // "\n".
         insertQuestion( q122);
         //Medieval History 2: 9,10,11,12//
-        QuizQuestion2 q123 = new QuizQuestion2("Which among the following village was the site of the Vikramshila Mahavihara, the renowned educational centre of Pala period?",
+        SocialScienceEnQuestion q123 = new SocialScienceEnQuestion("Which among the following village was the site of the Vikramshila Mahavihara, the renowned educational centre of Pala period?",
                 "Antichak",
                 "Aphasad",
                 "Basarh",
@@ -1304,7 +1304,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Antichak – Excavated site Vikramshila Vikramashila was founded by Pala King Dharmapala in response to a supposed decline in the quality of scholarship at Nalanda. [It was destroyed by Bakhtiyar Khilji]"  ,  "Medieval History-2");
         insertQuestion( q123);
         //Medieval History 2: 13,14,15,16//
-        QuizQuestion2 q124 = new QuizQuestion2("As per the Prithviraja-Raso, the four Rajput Clans which emerged from Agni-Kunda (Fire Altar) of Mount Abu are____________?",
+        SocialScienceEnQuestion q124 = new SocialScienceEnQuestion("As per the Prithviraja-Raso, the four Rajput Clans which emerged from Agni-Kunda (Fire Altar) of Mount Abu are____________?",
                 "Pratiharas, Chauhans, Gahadavalas, Kalachuris",
                 "Paramaras, Chandelas, Chauhans, Chalukyas",
                 "Chauhans, Kalachuris, Chandelas, Pratiharas",
@@ -1313,7 +1313,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Agni-kunda story was first given in Nava-sahasanka-charita of Padmagupta. There are several versions of this theory and one of them was of Chandbardai in his book 'Prithviraj Raso'. According to this theory the forefathers of Rajputs were born from the holy fire burnt on the Abu Mountains.The four clans founded by four Heroes were Pratiharas, Chauhans, Chalukyas, Parmaras" , "Medieval History-2");
         insertQuestion( q124);
         //Medieval History 2: 17,18,19,20//
-        QuizQuestion2 q125 = new QuizQuestion2("From the times of which among the following Chola rulers, the Gangaikondacholapuram became the capital of the Chola empire?",
+        SocialScienceEnQuestion q125 = new SocialScienceEnQuestion("From the times of which among the following Chola rulers, the Gangaikondacholapuram became the capital of the Chola empire?",
                 "Parantaka Chola I",
                 "Rajendra Chola I",
                 "Kulottunga Chola I",
@@ -1322,7 +1322,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Gangaikondacholapuram was constructed by Rajendra Chola I to commemorate his conquest over the chalukyas and other feudatories Kalonga, Gangas, Palas etc. These victories led him to assume the title Gangaikonda." , "Medieval History-2");
         insertQuestion( q125);
         //Medieval History 2: 21,22,23,24//
-        QuizQuestion2 q126 = new QuizQuestion2("Adya Dhara niradhara, niralamba Saraswati, thus lamented a poet at the demise of which among the following Kings?",
+        SocialScienceEnQuestion q126 = new SocialScienceEnQuestion("Adya Dhara niradhara, niralamba Saraswati, thus lamented a poet at the demise of which among the following Kings?",
                 "Chahmana Visaladeva",
                 "Chandela Kirtivarma",
                 "Mihira Bhoja",
@@ -1331,7 +1331,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Raja Bhoja Of Dhar was a philosopher king and polymath of medieval India. He was from the Paramara dynasty of Arya, who ruled the kingdom of Malwa in Centra India from about 1010 to 1060. On his demise, a poet lamented 'Adya Dhara niradhara, niralamba Saraswati Panditah khanditah sarve Bhojraje divam gate'. This means that Saraswati is now helpless, ll learned people have scattered, because the support of Dhara (Kingdom) Raja Bhoj has gone'." , "Medieval History-2");
         insertQuestion( q126);
         //Medieval History 2: 25,26,27,28//
-        QuizQuestion2 q127 = new QuizQuestion2("Which among the following two dynasties of the Northern India confronted with the Rashtrakutas?",
+        SocialScienceEnQuestion q127 = new SocialScienceEnQuestion("Which among the following two dynasties of the Northern India confronted with the Rashtrakutas?",
                 "The Pratiharas and the Paramaras",
                 "The Palas and the Chandelas",
                 "The Pratiharas and the Palas",
@@ -1340,7 +1340,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "North Indian Dynasties: Towards the close of the 8th century AD, there were three great powers in India – the Palas in the east, the Gurjar-Pratiharas in the north and the Rashtrakutas in the deccan. The tripartite struggle for the supremacy among the Palas, Partiharas and the Rashtrakutas was the desire to possess the city of Kannauj, which was then a symbol of sovereignty." , "Medieval History-2");
         insertQuestion( q127);
         //Medieval History 2: 29,30,31,32//
-        QuizQuestion2 q128 = new QuizQuestion2("The rulers of which among the following dynasties called themselves 'Brahma-Kshatriay'?",
+        SocialScienceEnQuestion q128 = new SocialScienceEnQuestion("The rulers of which among the following dynasties called themselves 'Brahma-Kshatriay'?",
                 "Palas",
                 "Senas",
                 "Pratiharas",
@@ -1349,7 +1349,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Senas Dynasty: The dynasty's founder was Hemanta Sen. It was a Hindu dynasty that ruled from Bengal through the 11th and 12th centuries." , "Medieval History-2");
         insertQuestion( q128);
         //Medieval History 2: 33,34,35,36//
-        QuizQuestion2 q129 = new QuizQuestion2("Who among the following was called 'Hazar Dinari' during the regime of Alauddin Khilji, ruler of the Delhi sultanate?",
+        SocialScienceEnQuestion q129 = new SocialScienceEnQuestion("Who among the following was called 'Hazar Dinari' during the regime of Alauddin Khilji, ruler of the Delhi sultanate?",
                 "Khaleel Saiyeed",
                 "Malik Mohammed",
                 "Malik Kamil",
@@ -1358,7 +1358,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Malik Kafur (died 1316), was a slave who became a head general in the army of Alauddin Khilji, ruler of the Delhi sultanate from 1296 to 1316 AD. He was originally seized by Alauddin's army after the army conquered the city of Khambhat. He was castrated and made a eunuch. Malik Kafur was also called 'Thousand Dinar Kafur'or Hazar Dinari, the amount paid by sultan for his possession." , "Medieval History-2");
         insertQuestion( q129);
         //Medieval History 2: 37,38,39,40//
-        QuizQuestion2 q130 = new QuizQuestion2("Which of the following rulers of India issued Mahzarnama to take all the religious matters into his own hands?",
+        SocialScienceEnQuestion q130 = new SocialScienceEnQuestion("Which of the following rulers of India issued Mahzarnama to take all the religious matters into his own hands?",
                 "Jahangir",
                 "Akbar",
                 "Aurangzeb",
@@ -1367,7 +1367,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Akbar declared or issued Mahzarnama to take all the religious matters into his own hands. This made him supreme in the religious matters. He issued Mahzarnama to curb the dominance of Ulema. It was written by Faizi in 1579." , "Medieval History-2");
         insertQuestion( q130);
         //Medieval History 2: 41,42,43,44//
-        QuizQuestion2 q131 = new QuizQuestion2("Who among the following was sent by Emperor Jahangir on a diplomatic mission to Persia, to paint the Shah's portrait?",
+        SocialScienceEnQuestion q131 = new SocialScienceEnQuestion("Who among the following was sent by Emperor Jahangir on a diplomatic mission to Persia, to paint the Shah's portrait?",
                 "Bishandas",
                 "Khusrau Mirza",
                 "Prince Khurram",
@@ -1376,7 +1376,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Bishandas was a 17th-century portrait painter at the court of the Mughal emperor Jahangir. Jahangir praised him as 'unrivalled in the art of portraiture'. Though little is known of Bishandas' life, his name can indicate that he was a Hindu. In 1613 he was sent on a diplomatic mission to Persia, to paint the Shah's portrait. Here he was so successful that he remained until 1620, when he returned with the gift of an elephant." , "Medieval History-2");
         insertQuestion( q131);
         //Medieval History 2: 45,46,47,48//
-        QuizQuestion2 q132 = new QuizQuestion2("Famous sufi saint Nizamuddin Auliya settled in Delhi during the times of __________:",
+        SocialScienceEnQuestion q132 = new SocialScienceEnQuestion("Famous sufi saint Nizamuddin Auliya settled in Delhi during the times of __________:",
                 "Akbar",
                 "Jahangir",
                 "Shahjahan",
@@ -1385,7 +1385,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Nizamuddin Auliya settled in Delhi during the times of Akbar." , "Medieval History-2");
         insertQuestion( q132);
         //Medieval History 2: 49,50,51,52//
-        QuizQuestion2 q133 = new QuizQuestion2("Which among the following place in Karnataka is the present location of capital of Vijayanagar Empire?",
+        SocialScienceEnQuestion q133 = new SocialScienceEnQuestion("Which among the following place in Karnataka is the present location of capital of Vijayanagar Empire?",
                 "Hampi",
                 "Kulyadi",
                 "Kottigehara",
@@ -1394,7 +1394,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Hampi in Karnataka is the present location of capital of Vijayanagar Empire." , "Medieval History-2");
         insertQuestion( q133);
         //Medieval History 2: 53,54,55,56//
-        QuizQuestion2 q134 = new QuizQuestion2("The ambassador of Emperor James I, who reached in the court of Jahangir in 1615 was __________:",
+        SocialScienceEnQuestion q134 = new SocialScienceEnQuestion("The ambassador of Emperor James I, who reached in the court of Jahangir in 1615 was __________:",
                 "Sir James Hay",
                 "Sir Thomas Roe",
                 "Sir Thomas Howard",
@@ -1403,7 +1403,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Sir Thomas Roe reached in the court of Jahangir in 1615." , "Medieval History-2");
         insertQuestion( q134);
         //Medieval History 2: 57,58,59,60//
-        QuizQuestion2 q135 = new QuizQuestion2("Who among the following was the contemporary leader of Chengiz Khan?",
+        SocialScienceEnQuestion q135 = new SocialScienceEnQuestion("Who among the following was the contemporary leader of Chengiz Khan?",
                 "Genghis Khan",
                 "Mirza Muhammad Haidar Dughlat Beg",
                 "Jalaluddin Surkh-Posh Bukhari",
@@ -1412,7 +1412,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Iltutmish was the contemporary leader of Chengiz Khan." , "Medieval History-2");
         insertQuestion( q135);
         //Medieval History 2: 61,62,63,64//
-        QuizQuestion2 q136 = new QuizQuestion2("The real name of Mughal Emperor Shah Alam II was__________:",
+        SocialScienceEnQuestion q136 = new SocialScienceEnQuestion("The real name of Mughal Emperor Shah Alam II was__________:",
                 "Alamgir II",
                 "Ahmed Shah Durrani",
                 "Mirza Najaf Khan",
@@ -1421,7 +1421,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The real name of Mughal Emperor Shah Alam II was Ali Gauhar." , "Medieval History-2");
         insertQuestion( q136);
         //Medieval History 2: 65,66,67,68//
-        QuizQuestion2 q137 = new QuizQuestion2("Who among the following was known as a continuing link between Akbar and Sher Shah in the field of land revenue administration?",
+        SocialScienceEnQuestion q137 = new SocialScienceEnQuestion("Who among the following was known as a continuing link between Akbar and Sher Shah in the field of land revenue administration?",
                 "Sadar-ur-Bakshi",
                 "Todar Mal",
                 "Khan Zaman",
@@ -1430,7 +1430,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Todar Mal was known as a continuing link between Akbar and Sher Shah in the field of land revenue administration." , "Medieval History-2");
         insertQuestion( q137);
         //Medieval History 2: 69,70,71,72//
-        QuizQuestion2 q138 = new QuizQuestion2("Which among the following was the real name of Mughal Emperor Muhammad Shah?",
+        SocialScienceEnQuestion q138 = new SocialScienceEnQuestion("Which among the following was the real name of Mughal Emperor Muhammad Shah?",
                 "Khujasta Akhtar",
                 "Shahriyar Shah Bahadur",
                 "Nadir Shah",
@@ -1439,7 +1439,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Raushan Akhtar was the real name of Mughal Emperor Muhammad Shah." , "Medieval History-2");
         insertQuestion( q138);
         //Medieval History 2: 73,74,75,76//
-        QuizQuestion2 q139 = new QuizQuestion2("Which among the following terms was used for the Royal cavalry of the Maratha Army System?",
+        SocialScienceEnQuestion q139 = new SocialScienceEnQuestion("Which among the following terms was used for the Royal cavalry of the Maratha Army System?",
                 "The Shiledars",
                 "The Bargirs",
                 "The Hazari",
@@ -1448,7 +1448,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Bargirs, was used for the Royal cavalry of the Maratha Army System." , "Medieval History-2");
         insertQuestion( q139);
         //Medieval History 2: 77,78,79,80//
-        QuizQuestion2 q140 = new QuizQuestion2("Which among the following was the work of Sultan Feroz Shah Tughlaq?",
+        SocialScienceEnQuestion q140 = new SocialScienceEnQuestion("Which among the following was the work of Sultan Feroz Shah Tughlaq?",
                 "Fautuhat-i-Ferozshahi",
                 "Fatawa-i-Jahandari",
                 "Tarikh-i-Ferozshahi",
@@ -1462,7 +1462,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         //Modern History-2//
 
         //Modern History 2: 1,2,3,4//
-        QuizQuestion2 q141 = new QuizQuestion2("On which among the following dates, Jallianwala Bagh Massacre took place?",
+        SocialScienceEnQuestion q141 = new SocialScienceEnQuestion("On which among the following dates, Jallianwala Bagh Massacre took place?",
                 "3rd April, 1919",
                 "13th April, 1919",
                 "14th April, 1919",
@@ -1473,7 +1473,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // selects "13th April, 1919".
         insertQuestion( q141);
         //Modern History 2: 5,6,7,8//
-        QuizQuestion2 q142 = new QuizQuestion2("Who among the following resigned from the membership of the Viceroy's Executive Council as a protest against Jallianwala Bagh Massacre?",
+        SocialScienceEnQuestion q142 = new SocialScienceEnQuestion("Who among the following resigned from the membership of the Viceroy's Executive Council as a protest against Jallianwala Bagh Massacre?",
                 "C. P. Ramaswami Iyer",
                 "Muhammad Ali Jinnah",
                 "B. N. Sarma",
@@ -1482,7 +1482,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Shankaran Nair resigned from the membership of the Viceroy's Executive Council as a protest against Jallianwala Bagh Massacre." , "Modern History-2");
         insertQuestion( q142);
         //Modern History 2: 9,10,11,12//
-        QuizQuestion2 q143 = new QuizQuestion2("Which among the following was the first registered Trade Union of India?",
+        SocialScienceEnQuestion q143 = new SocialScienceEnQuestion("Which among the following was the first registered Trade Union of India?",
                 "Hindu Mazdoor Sabha",
                 "Bhartiya Mazdoor Sangh",
                 "Madras Labour Union",
@@ -1491,7 +1491,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Madras Labour Union was the first registered Trade Union of India." , "Modern History-2");
         insertQuestion( q143);
         //Modern History 2: 13,14,15,16//
-        QuizQuestion2 q144 = new QuizQuestion2("Who among the following founded the Madras Labour Union?",
+        SocialScienceEnQuestion q144 = new SocialScienceEnQuestion("Who among the following founded the Madras Labour Union?",
                 "Subodh Banerjee",
                 "B.P. Wadia",
                 "Lala Lajpat Rai",
@@ -1500,7 +1500,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "B.P. Wadia along with V. Kalyanasundaram Mudaliar founded the Madras Labour Union." , "Modern History-2");
         insertQuestion( q144);
         //Modern History 2: 17,18,19,20//
-        QuizQuestion2 q145 = new QuizQuestion2("Who among the following presided over the Surat Session of Indian National Congress in 1907?",
+        SocialScienceEnQuestion q145 = new SocialScienceEnQuestion("Who among the following presided over the Surat Session of Indian National Congress in 1907?",
                 "Dadabhai Naoroji",
                 "Gopal krishna Gokhale",
                 "Pandit Madan Mohan Malaviya",
@@ -1509,7 +1509,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Ras Bihari Ghosh presided over the Surat Session of Indian National Congress in 1907." , "Modern History-2");
         insertQuestion( q145);
         //Modern History 2: 21,22,23,24//
-        QuizQuestion2 q146 = new QuizQuestion2("Who among the following introduced the Vernacular Press Act?",
+        SocialScienceEnQuestion q146 = new SocialScienceEnQuestion("Who among the following introduced the Vernacular Press Act?",
                 "Sir Ashley Eden",
                 "Alexander John Arbuthnot",
                 "Lord Lytton",
@@ -1518,7 +1518,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Lord Lytton introduced the Vernacular Press Act." , "Modern History-2");
         insertQuestion( q146);
         //Modern History 2: 25,26,27,28//
-        QuizQuestion2 q147 = new QuizQuestion2("Who among the following started Ganapati Festival in 1893 and thereby gave it national character?",
+        SocialScienceEnQuestion q147 = new SocialScienceEnQuestion("Who among the following started Ganapati Festival in 1893 and thereby gave it national character?",
                 "Ganesh Damodar Savarkar",
                 "Nana Patil",
                 "Lokmanya Tilak",
@@ -1527,7 +1527,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Lokmanya Tilak started Ganapati Festival in 1893 and thereby gave it national character." , "Modern History-2");
         insertQuestion( q147);
         //Modern History 2: 29,30,31,32//
-        QuizQuestion2 q148 = new QuizQuestion2("Which among the following observed the Direct Action Day on August 16, 1946?",
+        SocialScienceEnQuestion q148 = new SocialScienceEnQuestion("Which among the following observed the Direct Action Day on August 16, 1946?",
                 "Muslim League",
                 "Christian League",
                 "Sikh League",
@@ -1536,7 +1536,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Muslim League observed the Direct Action Day on 16th August, 1946." , "Modern History-2");
         insertQuestion( q148);
         //Modern History 2: 33,34,35,36//
-        QuizQuestion2 q149 = new QuizQuestion2("Who among the following was nominated as first Satyagrahi by Mahatma Gandhi for the Individual Satyagarha of 1940?",
+        SocialScienceEnQuestion q149 = new SocialScienceEnQuestion("Who among the following was nominated as first Satyagrahi by Mahatma Gandhi for the Individual Satyagarha of 1940?",
                 "Vinoba Bhave",
                 "Jawarharlal Nehru",
                 "Lal Bahadur Shastri",
@@ -1545,7 +1545,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Vinoba Bhave was nominated as first Satyagrahi by Mahatma Gandhi for the Individual Satyagarha of 1940." , "Modern History-2");
         insertQuestion( q149);
         //Modern History 2: 37,38,39,40//
-        QuizQuestion2 q150 = new QuizQuestion2("The Lucknow session of Indian National Congress that took place in 1916 was presided by__________:",
+        SocialScienceEnQuestion q150 = new SocialScienceEnQuestion("The Lucknow session of Indian National Congress that took place in 1916 was presided by__________:",
                 "Rashbihari Ghosh",
                 "Ambika Charan Majumdar",
                 "Bhupendra Nath Bose",
@@ -1554,7 +1554,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Lucknow session of Indian National Congress that took place in 1916 was presided by Ambika Charan Majumdar." , "Modern History-2");
         insertQuestion( q150);
         //Modern History 2: 41,42,43,44//
-        QuizQuestion2 q151 = new QuizQuestion2("The British East India Company ceased to be a trading Company via which among the following legislation?",
+        SocialScienceEnQuestion q151 = new SocialScienceEnQuestion("The British East India Company ceased to be a trading Company via which among the following legislation?",
                 "Pitts India Act of 1784",
                 "Charter Act of 1833",
                 "Charter Act of 1813",
@@ -1563,7 +1563,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Charter Act 1833: It is considered to be an attempt to codify all Indian Laws. The Governor General of Bengal now became the The Governor General of India. One of the Provision of this act – 'the East India Company now lost its trading privilege i.e., tea and monopoly in China, henceforth it became a purely administrative body under the crown.'" , "Modern History-2");
         insertQuestion( q151);
         //Modern History 2: 45,46,47,48//
-        QuizQuestion2 q152 = new QuizQuestion2("Which one of the following native states was NOT annexed by the British on the basis of the Doctrine of Lapse?",
+        SocialScienceEnQuestion q152 = new SocialScienceEnQuestion("Which one of the following native states was NOT annexed by the British on the basis of the Doctrine of Lapse?",
                 "Satara",
                 "Punjab",
                 "Jhansi",
@@ -1577,7 +1577,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // Multi-line explanation of five "\n"-separated lines. Answer 2 selects option2, "Punjab".
         insertQuestion( q152);
         //Modern History 2: 49,50,51,52//
-        QuizQuestion2 q153 = new QuizQuestion2("Avadh was annexed into the British East India territories on which ground?",
+        SocialScienceEnQuestion q153 = new SocialScienceEnQuestion("Avadh was annexed into the British East India territories on which ground?",
                 "Doctrine of Lapse",
                 "Alleged misgovernment",
                 "Failure to pay subsidy",
@@ -1586,7 +1586,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The kingdom of Oudh was the only great Indian state whose ruler Nawab Wajid Ali Shah was dispossessed on the ground of 'intolerable misgovernment'. Awadh was annexed in February 1856 via a proclamation." , "Modern History-2");
         insertQuestion( q153);
         //Modern History 2: 53,54,55,56//
-        QuizQuestion2 q154 = new QuizQuestion2("Who said that British established a robber state in Bengal between 1765 and 1772?",
+        SocialScienceEnQuestion q154 = new SocialScienceEnQuestion("Who said that British established a robber state in Bengal between 1765 and 1772?",
                 "G. W. Forrest",
                 "Lord Macaulay",
                 "K. M. Panikkar",
@@ -1595,7 +1595,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "K. M. Panikkar was an Indian scholar, journalist, historian, administrator and diplomat. He wrote that between 1765-1772, British had 'established a robber state where, without reference to the rights of the others, they freely plundered and looted under the cover of thier rights'." , "Modern History-2");
         insertQuestion( q154);
         //Modern History 2: 57,58,59,60//
-        QuizQuestion2 q155 = new QuizQuestion2("The first victim of the British policy of Subsidiary Alliance was____________?",
+        SocialScienceEnQuestion q155 = new SocialScienceEnQuestion("The first victim of the British policy of Subsidiary Alliance was____________?",
                 "Avadh",
                 "Mewar",
                 "Mysore",
@@ -1604,7 +1604,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "A subsidiary alliance is an alliance between a dominant nation and a nation that it dominates.The 1st victim of the policy of subsidiary alliance of Lord Wellesley was the Nizam of Hyderabad.", "Modern History-2");
         insertQuestion( q155);
         //Modern History 2: 61,62,63,64//
-        QuizQuestion2 q156 = new QuizQuestion2("The Peshwa accepted the Subsidiary Alliance with the British via which among the following treaties?",
+        SocialScienceEnQuestion q156 = new SocialScienceEnQuestion("The Peshwa accepted the Subsidiary Alliance with the British via which among the following treaties?",
                 "Treaty of Purandhar",
                 "Treaty of Bassein",
                 "Treaty of Salbai",
@@ -1624,7 +1624,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // "Treaty of Bassein".
         insertQuestion( q156);
         //Modern History 2: 65,66,67,68//
-        QuizQuestion2 q157 = new QuizQuestion2("Under which among the following treaties, the British East India Company secured the Diwani right of Bengal, Bihar and Orissa?",
+        SocialScienceEnQuestion q157 = new SocialScienceEnQuestion("Under which among the following treaties, the British East India Company secured the Diwani right of Bengal, Bihar and Orissa?",
                 "Alinagar",
                 "Faizabad",
                 "Allahabad",
@@ -1634,7 +1634,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                         "Robert Clive (Governor General of Bengal) made a separate treaty with Mughal Emperor Shah Alam II and Nawab of Awadh Shuja-ud-daullah. A/c to this treaty, Mughal Emperor granted Fiscal Rights (Diwani) to the East India Company at Bengal, Bihar and Orissa." , "Modern History-2");
         insertQuestion( q157);
         //Modern History 2: 69,70,71,72//
-        QuizQuestion2 q158 = new QuizQuestion2("'The Meerut outbreak was sudden and short-lived like a summer gale'. This statement with reference to 1857 mutiny was of ____________?",
+        SocialScienceEnQuestion q158 = new SocialScienceEnQuestion("'The Meerut outbreak was sudden and short-lived like a summer gale'. This statement with reference to 1857 mutiny was of ____________?",
                 "S. N. Sen",
                 "S. B. Chaudhari",
                 "V. D. Savarkar",
@@ -1645,7 +1645,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                         "- In 1956, the Indian government commissioned him to write a history of the Indian Popular Uprising of 1857–59; the work, entitled Eighteen Fifty-seven, was published in 1957." , "Modern History-2");
         insertQuestion( q158);
         //Modern History 2: 73,74,75,76//
-        QuizQuestion2 q159 = new QuizQuestion2("In which among the following years, Bombay transferred to the East India Company by Charles II?",
+        SocialScienceEnQuestion q159 = new SocialScienceEnQuestion("In which among the following years, Bombay transferred to the East India Company by Charles II?",
                 "1662 AD",
                 "1664 AD",
                 "1666 AD",
@@ -1656,7 +1656,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // and returned unchanged.
         insertQuestion( q159);
         //Modern History 2: 77,78,79,80//
-        QuizQuestion2 q160 = new QuizQuestion2("Hind Swaraj, a book by Mahatma Gandhi in 1909 was originally written in ____________?",
+        SocialScienceEnQuestion q160 = new SocialScienceEnQuestion("Hind Swaraj, a book by Mahatma Gandhi in 1909 was originally written in ____________?",
                 "Hindi",
                 "Urdu",
                 "Gujarati",
@@ -1670,7 +1670,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         //Indian Geography-2//
 
         //Indian Geography 2: 1,2,3,4//
-        QuizQuestion2 q161 = new QuizQuestion2("Mountain ranges in the eastern part of India forming its boundary with Myanmar are collectively known as:",
+        SocialScienceEnQuestion q161 = new SocialScienceEnQuestion("Mountain ranges in the eastern part of India forming its boundary with Myanmar are collectively known as:",
                 "Himachal",
                 "Purvanchal",
                 "Uttaranchal",
@@ -1680,7 +1680,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // First row of "Indian Geography-2".
         insertQuestion( q161);
         //Indian Geography 2: 5,6,7,8//
-        QuizQuestion2 q162 = new QuizQuestion2("The Western Coastal strip, south of Goa is referred to as:",
+        SocialScienceEnQuestion q162 = new SocialScienceEnQuestion("The Western Coastal strip, south of Goa is referred to as:",
                 "Coromandal",
                 "Kannad",
                 "Konkan",
@@ -1689,7 +1689,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Western Coastal strip, south of Goa is referred to as Kannad." , "Indian Geography-2");
         insertQuestion( q162);
         //Indian Geography 2: 9,10,11,12//
-        QuizQuestion2 q163 = new QuizQuestion2("The highest peak in the Eastern Ghats is:",
+        SocialScienceEnQuestion q163 = new SocialScienceEnQuestion("The highest peak in the Eastern Ghats is:",
                 "Anai Mudi",
                 "Mahendragiri",
                 "Kanchenjunga",
@@ -1698,7 +1698,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The highest peak in the Eastern Ghats is Mahendragiri." , "Indian Geography-2");
         insertQuestion( q163);
         //Indian Geography 2: 13,14,15,16//
-        QuizQuestion2 q164 = new QuizQuestion2("Which of the following state is not crossed by the Tropic of Cancer?",
+        SocialScienceEnQuestion q164 = new SocialScienceEnQuestion("Which of the following state is not crossed by the Tropic of Cancer?",
                 "Rajasthan",
                 "Chhattisgarh",
                 "Odisha",
@@ -1707,7 +1707,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Odisha is not crossed by the Tropic of Cancer." , "Indian Geography-2");
         insertQuestion( q164);
         //Indian Geography 2: 17,18,19,20//
-        QuizQuestion2 q165 = new QuizQuestion2("Which is the easternmost longitude of India?",
+        SocialScienceEnQuestion q165 = new SocialScienceEnQuestion("Which is the easternmost longitude of India?",
                 "97° 25' E",
                 "77° 6' E",
                 "68° 7' E",
@@ -1718,7 +1718,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // and not by value.
         insertQuestion( q165);
         //Indian Geography 2: 21,22,23,24//
-        QuizQuestion2 q166 = new QuizQuestion2("Which of the following country has common frontier with the Indian states like Uttarakhand, Uttar Pradesh, Bihar, West Bengal and Sikkim?",
+        SocialScienceEnQuestion q166 = new SocialScienceEnQuestion("Which of the following country has common frontier with the Indian states like Uttarakhand, Uttar Pradesh, Bihar, West Bengal and Sikkim?",
                 "China",
                 "Nepal",
                 "Bhutan",
@@ -1727,7 +1727,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Nepal has common frontier with the Indian states like Uttarakhand, Uttar Pradesh, Bihar, West Bengal and Sikkim." , "Indian Geography-2");
         insertQuestion( q166);
         //Indian Geography 2: 25,26,27,28//
-        QuizQuestion2 q167 = new QuizQuestion2("Which of the following Union Territories of India will be best suited for summer vacation, if you choose Kavarati to visit?",
+        SocialScienceEnQuestion q167 = new SocialScienceEnQuestion("Which of the following Union Territories of India will be best suited for summer vacation, if you choose Kavarati to visit?",
                 "Pondicherry",
                 "Andaman and Nicobar",
                 "Lakshadweep",
@@ -1736,7 +1736,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Lakshadweep will be best suited for summer vacation, if you choose Kavarati to visit." , "Indian Geography-2");
         insertQuestion( q167);
         //Indian Geography 2: 29,30,31,32//
-        QuizQuestion2 q168 = new QuizQuestion2("Which of the following country does not share land boundary with India?",
+        SocialScienceEnQuestion q168 = new SocialScienceEnQuestion("Which of the following country does not share land boundary with India?",
                 "Bhutan",
                 "Bangladesh",
                 "Tajikistan",
@@ -1745,7 +1745,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Tajikistan does not share land boundary with India." , "Indian Geography-2");
         insertQuestion( q168);
         //Indian Geography 2: 33,34,35,36//
-        QuizQuestion2 q169 = new QuizQuestion2("Which of the following is called the Southernmost Himalayas?",
+        SocialScienceEnQuestion q169 = new SocialScienceEnQuestion("Which of the following is called the Southernmost Himalayas?",
                 "Siwaliks",
                 "Himadri",
                 "Himachal",
@@ -1754,7 +1754,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Siwaliks is called the Southernmost Himalayas." , "Indian Geography-2");
         insertQuestion( q169);
         //Indian Geography 2: 37,38,39,40//
-        QuizQuestion2 q170 = new QuizQuestion2("What is the another name of Sahyadris?",
+        SocialScienceEnQuestion q170 = new SocialScienceEnQuestion("What is the another name of Sahyadris?",
                 "Aravali",
                 "Western Ghats",
                 "Himadri",
@@ -1763,7 +1763,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Western Ghats is the another name of Sahyadris." , "Indian Geography-2");
         insertQuestion( q170);
         //Indian Geography 2: 41,42,43,44//
-        QuizQuestion2 q171 = new QuizQuestion2("Where does the Palk Strait lies?",
+        SocialScienceEnQuestion q171 = new SocialScienceEnQuestion("Where does the Palk Strait lies?",
                 "Sri Lanka and Maldives",
                 "India and Sri Lanka",
                 "India and Maldives",
@@ -1774,7 +1774,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // option1 to option4, so they stay valid only while those options keep their positions.
         insertQuestion( q171);
         //Indian Geography 2: 45,46,47,48//
-        QuizQuestion2 q172 = new QuizQuestion2("Which of the following is popular name of the Indian islands in the Arabian Sea?",
+        SocialScienceEnQuestion q172 = new SocialScienceEnQuestion("Which of the following is popular name of the Indian islands in the Arabian Sea?",
                 "Andaman and Nicobar Islands",
                 "Lakshadweep Islands",
                 "Maldives",
@@ -1785,7 +1785,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // "Lakshadweep Islands".
         insertQuestion( q172);
         //Indian Geography 2: 49,50,51,52//
-        QuizQuestion2 q173 = new QuizQuestion2("Which of the following is the oldest mountain range in India?",
+        SocialScienceEnQuestion q173 = new SocialScienceEnQuestion("Which of the following is the oldest mountain range in India?",
                 "Aravali Mountains",
                 "Western Ghats",
                 "Himalayas",
@@ -1794,7 +1794,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Aravali Mountains are the oldest mountain range in India." , "Indian Geography-2");
         insertQuestion( q173);
         //Indian Geography 2: 53,54,55,56//
-        QuizQuestion2 q174 = new QuizQuestion2("Consider the following statement(s) related to Geological Structure of India.\n" +
+        SocialScienceEnQuestion q174 = new SocialScienceEnQuestion("Consider the following statement(s) related to Geological Structure of India.\n" +
                 "I. Sedimentary rocks are found in the land formed by deposition of sediments from which fertile soil is made e.g., the Gangetic plain.\n" +
                 "II. In the Jurassic period, Gondwanaland was broken up into the peninsular India, Madagascar, and Australia, Antarctica etc.\n" +
                 "Which of the above statement(s) is/are correct?",
@@ -1806,7 +1806,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Both statements I & II are correct." , "Indian Geography-2");
         insertQuestion( q174);
         //Indian Geography 2: 57,58,59,60//
-        QuizQuestion2 q175 = new QuizQuestion2("Which of the following is not one of the Era's of the Earth geological structure?",
+        SocialScienceEnQuestion q175 = new SocialScienceEnQuestion("Which of the following is not one of the Era's of the Earth geological structure?",
                 "Azoic (Non-living era)",
                 "Paleozoic",
                 "Mesozoic",
@@ -1815,7 +1815,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Cambrian is not one of the Era's of the Earth geological structure." , "Indian Geography-2");
         insertQuestion( q175);
         //Indian Geography 2: 61,62,63,64//
-        QuizQuestion2 q176 = new QuizQuestion2("Which of the following is the era of the origin of the continental shelf?",
+        SocialScienceEnQuestion q176 = new SocialScienceEnQuestion("Which of the following is the era of the origin of the continental shelf?",
                 "Neozoic era",
                 "Paleozoic",
                 "Mesozoic",
@@ -1824,7 +1824,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Paleozoic is the era of the origin of the continental shelf." , "Indian Geography-2");
         insertQuestion( q176);
         //Indian Geography 2: 65,66,67,68//
-        QuizQuestion2 q177 = new QuizQuestion2("Which one of the following statements is not correct?",
+        SocialScienceEnQuestion q177 = new SocialScienceEnQuestion("Which one of the following statements is not correct?",
                 "Tropic levels are the energy levels within food",
                 "In deep oceans primary production is almost high",
                 "The primary consumers are called autotrophs are primary consumer",
@@ -1834,7 +1834,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // Answer 3 selects the option that the explanation quotes word for word.
         insertQuestion( q177);
         //Indian Geography 2: 69,70,71,72//
-        QuizQuestion2 q178 = new QuizQuestion2("Which of the following related to the state of inactivity adopted by desert animals during the hottest and driest season?",
+        SocialScienceEnQuestion q178 = new SocialScienceEnQuestion("Which of the following related to the state of inactivity adopted by desert animals during the hottest and driest season?",
                 "Basal metabolism",
                 "Dormancy",
                 "Aestivation",
@@ -1843,7 +1843,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Aestivation is related to the state of inactivity adopted by desert animals during the hottest and driest season." , "Indian Geography-2");
         insertQuestion( q178);
         //Indian Geography 2: 73,74,75,76//
-        QuizQuestion2 q179 = new QuizQuestion2("Which of the following reason is famous for the endangered Ridley turtles?",
+        SocialScienceEnQuestion q179 = new SocialScienceEnQuestion("Which of the following reason is famous for the endangered Ridley turtles?",
                 "Gahirmatha",
                 "Sagarmatha",
                 "Lakshadweep islands",
@@ -1852,7 +1852,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Gahirmatha is famous for the endangered Ridley turtles." , "Indian Geography-2");
         insertQuestion( q179);
         //Indian Geography 2: 77,78,79,80//
-        QuizQuestion2 q180 = new QuizQuestion2("Which of the following is the highlights of the 'Rally for Valley' programme in India?",
+        SocialScienceEnQuestion q180 = new SocialScienceEnQuestion("Which of the following is the highlights of the 'Rally for Valley' programme in India?",
                 "Environmental degradation",
                 "Biodiversity",
                 "Resettlement of displaced people",
@@ -1865,7 +1865,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         //Indian Politics-2//
 
         //Indian Politics 2: 1,2,3,4//
-        QuizQuestion2 q181 = new QuizQuestion2("On the basis of which principle is the Indian Parliament constituted?",
+        SocialScienceEnQuestion q181 = new SocialScienceEnQuestion("On the basis of which principle is the Indian Parliament constituted?",
                 "Unicameralism",
                 "Bicameralism",
                 "Tricameralism",
@@ -1875,7 +1875,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // First row of "Indian Politics-2".
         insertQuestion( q181);
         //Indian Politics 2: 5,6,7,8//
-        QuizQuestion2 q182 = new QuizQuestion2("Which one of the following Articles empowers the President to nominate not more than two members of the Anglo-Indian community to the Lok Sabha?",
+        SocialScienceEnQuestion q182 = new SocialScienceEnQuestion("Which one of the following Articles empowers the President to nominate not more than two members of the Anglo-Indian community to the Lok Sabha?",
                 "Article 79",
                 "Article 114",
                 "Article 331",
@@ -1884,7 +1884,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "In 1950, this provision was made in order to reassure the presence of Anglo-Indians in Parliament even after the departure of the British." , "Indian Politics-2");
         insertQuestion( q182);
         //Indian Politics 2: 9,10,11,12//
-        QuizQuestion2 q183 = new QuizQuestion2("Which one of the following Articles enacted the Representation of People Act, 1951?",
+        SocialScienceEnQuestion q183 = new SocialScienceEnQuestion("Which one of the following Articles enacted the Representation of People Act, 1951?",
                 "Article 326",
                 "Article 327",
                 "Article 328",
@@ -1893,7 +1893,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Representation of People Act, 1951 is an act to provide for the conduct of elections of the Houses of Parliament and to the House or Houses of the Legislature of each State, the qualifications and disqualifications for membership of those Houses, the corrupt practices and other offences at or in connection with such elections and the decision of doubts and disputes arising out of or in connection with such elections." , "Indian Politics-2");
         insertQuestion( q183);
         //Indian Politics 2: 13,14,15,16//
-        QuizQuestion2 q184 = new QuizQuestion2("How many members can be nominated in Rajya Sabha by the President?",
+        SocialScienceEnQuestion q184 = new SocialScienceEnQuestion("How many members can be nominated in Rajya Sabha by the President?",
                 "10",
                 "12",
                 "17",
@@ -1904,7 +1904,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // match between answer number and value in this row is only a coincidence of position.
         insertQuestion( q184);
         //Indian Politics 2: 17,18,19,20//
-        QuizQuestion2 q185 = new QuizQuestion2("What is the term for the members of the Council?",
+        SocialScienceEnQuestion q185 = new SocialScienceEnQuestion("What is the term for the members of the Council?",
                 "Five years",
                 "Six years",
                 "Same as that of Lok Sabha",
@@ -1913,7 +1913,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "One-third Members of Rajya Sabha retire after every second year. A member who is elected for a full term serves for a period of six years. The election held to fill a vacancy arising other than by retirement of a member on the expiration of his term of office is called 'Bye-election'. A member elected in a bye-election remains member for the remainder of the term of the member who had resigned or died or disqualified to be member of the House under the Tenth Schedule." , "Indian Politics-2");
         insertQuestion( q185);
         //Indian Politics 2: 21,22,23,24//
-        QuizQuestion2 q186 = new QuizQuestion2("Who presides over the meeting of Lok Sabha?",
+        SocialScienceEnQuestion q186 = new SocialScienceEnQuestion("Who presides over the meeting of Lok Sabha?",
                 "Deputy Speaker",
                 "Chairman",
                 "Speaker",
@@ -1922,7 +1922,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "A special feature of the Speaker's office is that even when the House is dissolved, the Speaker will continue in office until a new Speaker is elected." , "Indian Politics-2");
         insertQuestion( q186);
         //Indian Politics 2: 25,26,27,28//
-        QuizQuestion2 q187 = new QuizQuestion2("Who presides over the House of the People in the absence of the Speaker?",
+        SocialScienceEnQuestion q187 = new SocialScienceEnQuestion("Who presides over the House of the People in the absence of the Speaker?",
                 "Deputy Speaker",
                 "Chairman",
                 "Secretary-General",
@@ -1931,7 +1931,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Amongst the members of the Lok Sabha, the Deputy Speaker is elected in the very first meeting of the Lok Sabha after the General elections for a term of 5 years." , "Indian Politics-2");
         insertQuestion( q187);
         //Indian Politics 2: 29,30,31,32//
-        QuizQuestion2 q188 = new QuizQuestion2("Who facilitates the work of the House in the absence of the Speaker and the Deputy Speaker?",
+        SocialScienceEnQuestion q188 = new SocialScienceEnQuestion("Who facilitates the work of the House in the absence of the Speaker and the Deputy Speaker?",
                 "Chairman",
                 "Deputy Chairman",
                 "Panel of Chairmen",
@@ -1940,7 +1940,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Speaker nominates members on the Panel of Chairmen regardless their party affiliations." , "Indian Politics-2");
         insertQuestion( q188);
         //Indian Politics 2: 33,34,35,36//
-        QuizQuestion2 q189 = new QuizQuestion2("Who heads the Lok Sabha Secretariat?",
+        SocialScienceEnQuestion q189 = new SocialScienceEnQuestion("Who heads the Lok Sabha Secretariat?",
                 "Chairman",
                 "Deputy Chairman",
                 "Deputy Speaker",
@@ -1949,7 +1949,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "His role is that of a permanent civil service officer in the Secretariat of the Government of India." , "Indian Politics-2");
         insertQuestion( q189);
         //Indian Politics 2: 37,38,39,40//
-        QuizQuestion2 q190 = new QuizQuestion2("Who presides over the meeting of Rajya Sabha?",
+        SocialScienceEnQuestion q190 = new SocialScienceEnQuestion("Who presides over the meeting of Rajya Sabha?",
                 "Chairman",
                 "Deputy Chairman",
                 "Deputy Speaker",
@@ -1958,7 +1958,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Vice-President of India is the ex-officio Chairman of the Rajya Sabha." , "Indian Politics-2");
         insertQuestion( q190);
         //Indian Politics 2: 41,42,43,44//
-        QuizQuestion2 q191 = new QuizQuestion2("Who presides over the House in the absence of the Chairman?",
+        SocialScienceEnQuestion q191 = new SocialScienceEnQuestion("Who presides over the House in the absence of the Chairman?",
                 "Deputy Chairman",
                 "Deputy Speaker",
                 "Secretary-General",
@@ -1967,7 +1967,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Deputy Chairman is elected by the members of the House." , "Indian Politics-2");
         insertQuestion( q191);
         //Indian Politics 2: 45,46,47,48//
-        QuizQuestion2 q192 = new QuizQuestion2("Who presides over the House in the absence of both the Chairman and the Deputy Chairman?",
+        SocialScienceEnQuestion q192 = new SocialScienceEnQuestion("Who presides over the House in the absence of both the Chairman and the Deputy Chairman?",
                 "Panel of Chairmen",
                 "Secretary-General",
                 "Speaker",
@@ -1976,7 +1976,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The Chairman nominates a panel of members called Vice-Chairmen." , "Indian Politics-2");
         insertQuestion( q192);
         //Indian Politics 2: 49,50,51,52//
-        QuizQuestion2 q193 = new QuizQuestion2("Which one of the following Articles empowers the Parliament to legislate with respect to any matter enumerated in the State List in the national interest?",
+        SocialScienceEnQuestion q193 = new SocialScienceEnQuestion("Which one of the following Articles empowers the Parliament to legislate with respect to any matter enumerated in the State List in the national interest?",
                 "Article 249",
                 "Article 250",
                 "Article 252",
@@ -1985,7 +1985,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "This resolution will remain in force not exceeding one year." , "Indian Politics-2");
         insertQuestion( q193);
         //Indian Politics 2: 53,54,55,56//
-        QuizQuestion2 q194 = new QuizQuestion2("Dr. Ambedkar considered ____________ as the heart and soul of the Indian Constitution.",
+        SocialScienceEnQuestion q194 = new SocialScienceEnQuestion("Dr. Ambedkar considered ____________ as the heart and soul of the Indian Constitution.",
                 "Right to Equality",
                 "Right to Education",
                 "Right to Freedom of Speech",
@@ -1994,7 +1994,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Dr. Ambedkar considered Right to constitutional Remedies as the heart and soul of the Indian Constitution." , "Indian Politics-2");
         insertQuestion( q194);
         //Indian Politics 2: 57,58,59,60//
-        QuizQuestion2 q195 = new QuizQuestion2("____________ was the president of India at the time of proclamation of emergency in 1976.",
+        SocialScienceEnQuestion q195 = new SocialScienceEnQuestion("____________ was the president of India at the time of proclamation of emergency in 1976.",
                 "Fakhruddin Ali Ahmed",
                 "Zakir Hussain",
                 "V V Giri",
@@ -2003,7 +2003,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Fakhruddin Ali Ahmed was the president of India at the time of proclamation of emergency in 1976." , "Indian Politics-2");
         insertQuestion( q195);
         //Indian Politics 2: 61,62,63,64//
-        QuizQuestion2 q196 = new QuizQuestion2("Which authority has the power to suspend the operation of Fundamental Rights guaranteed by Indian Constitution?",
+        SocialScienceEnQuestion q196 = new SocialScienceEnQuestion("Which authority has the power to suspend the operation of Fundamental Rights guaranteed by Indian Constitution?",
                 "The Supreme Court of India",
                 "Union Cabinet",
                 "Parliament",
@@ -2012,7 +2012,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "The President of India has the power to suspend the operation of Fundamental Rights guaranteed by Indian Constitution." , "Indian Politics-2");
         insertQuestion( q196);
         //Indian Politics 2: 65,66,67,68//
-        QuizQuestion2 q197 = new QuizQuestion2("____________ is the highest law officer of a state.",
+        SocialScienceEnQuestion q197 = new SocialScienceEnQuestion("____________ is the highest law officer of a state.",
                 "Secretary General",
                 "Law minister",
                 "Attorney General",
@@ -2021,7 +2021,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "Attorney General is the highest law officer of a state." , "Indian Politics-2");
         insertQuestion( q197);
         //Indian Politics 2: 69,70,71,72//
-        QuizQuestion2 q198 = new QuizQuestion2("What is the minimum age required to become the Prime Minister of India?",
+        SocialScienceEnQuestion q198 = new SocialScienceEnQuestion("What is the minimum age required to become the Prime Minister of India?",
                 "18 years",
                 "21 years",
                 "25 years",
@@ -2030,7 +2030,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
                 "25 years is the minimum age required to become the Prime Minister of India." , "Indian Politics-2");
         insertQuestion( q198);
         //Indian Politics 2: 73,74,75,76//
-        QuizQuestion2 q199 = new QuizQuestion2("The Prime Minister of India is:",
+        SocialScienceEnQuestion q199 = new SocialScienceEnQuestion("The Prime Minister of India is:",
                 "The chief of government",
                 "Chief advisor to The President",
                 "Head of Council of Ministers",
@@ -2042,7 +2042,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         // number.
         insertQuestion( q199);
         //Indian Politics 2: 77,78,79,80//
-        QuizQuestion2 q200 = new QuizQuestion2("Who is the Commander-in-Chief of Indian Armed Forces?",
+        SocialScienceEnQuestion q200 = new SocialScienceEnQuestion("Who is the Commander-in-Chief of Indian Armed Forces?",
                 "Parliament",
                 "The President",
                 "The Prime Minister",
@@ -2060,11 +2060,11 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
      * places are kept in step.
      */
     @SuppressLint("Range")
-    public ArrayList<QuizQuestion2> getQuestionsByCategory(String category)
+    public ArrayList<SocialScienceEnQuestion> getQuestionsByCategory(String category)
     {
         // Returns a new list on every call. It is empty, never null, when no row has the given
         // category.
-        ArrayList<QuizQuestion2>	questionList		= new ArrayList();
+        ArrayList<SocialScienceEnQuestion>	questionList		= new ArrayList();
         // On the first open this call may run onCreate or onUpgrade before it returns, which also
         // set the database field, so the table exists and is seeded before the query runs.
         database				= getReadableDatabase();
@@ -2079,7 +2079,7 @@ public class SocialScienceEnDbHelper extends SQLiteOpenHelper
         {
             do{
                 // A new object for each row, so the list entries never share fields.
-                QuizQuestion2 question = new QuizQuestion2();
+                SocialScienceEnQuestion question = new SocialScienceEnQuestion();
                 question.setQuestion( c.getString( c.getColumnIndex( "question")));
                 question.setOption1( c.getString( c.getColumnIndex( "option1")));
                 question.setOption2( c.getString( c.getColumnIndex( "option2")));

@@ -18,7 +18,7 @@ import app.quiz.model.EnglishLanguagePaper;
 import app.quiz.model.EvsPaper;
 import app.quiz.model.Question;
 import app.quiz.model.QuizQuestion;
-import app.quiz.model.QuizQuestion2;
+import app.quiz.model.SocialScienceEnQuestion;
 import quiz.SocialSciencePaper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +50,9 @@ public class EnglishQuizDataTest {
             }
         }
         for (String paper : SocialSciencePaper.getPaperNames()) {
-            List<QuizQuestion2> questions = new SocialScienceEnDbHelper(context).getQuestionsByCategory(paper);
+            List<SocialScienceEnQuestion> questions = new SocialScienceEnDbHelper(context).getQuestionsByCategory(paper);
             assertEquals(paper, 20, questions.size());
-            for (QuizQuestion2 q : questions) {
+            for (SocialScienceEnQuestion q : questions) {
                 assertQuestion(paper, q.getQuestion(), new String[]{q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4()}, q.getAnswerNr(), q.getSolved());
             }
         }
@@ -86,7 +86,7 @@ public class EnglishQuizDataTest {
         for (EvsPaper q : new EnvStudiesEnDbHelper(context).loadQuestions("UTET EVS\n(Apr. 2015)")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
         for (EnglishLanguagePaper q : new EnglishDbHelper(context).findQuestions("UPTET English Language\nPaper 1 - 2018")) rows.add(new String[]{q.getLabel(), q.getDetail(), q.getGroup(), q.getSection(), q.getTag(), String.valueOf(q.getRank())});
         for (String set : new String[]{"Indian Geography-1", "Indian Geography-2"}) {
-            for (QuizQuestion2 q : new SocialScienceEnDbHelper(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
+            for (SocialScienceEnQuestion q : new SocialScienceEnDbHelper(context).getQuestionsByCategory(set)) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
         }
         for (QuizQuestion q : new MathsHiDbHelper(context).getQuestions("चक्रवृद्धि ब्याज")) rows.add(new String[]{q.getQuestion(), q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), String.valueOf(q.getAnswerNr())});
 

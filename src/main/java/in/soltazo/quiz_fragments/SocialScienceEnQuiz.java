@@ -7,32 +7,32 @@ import androidx.navigation.NavDirections;
 import java.util.ArrayList;
 
 import app.quiz.args.SocialScienceEnQuizArgs;
-import app.quiz.model.QuizQuestion2;
+import app.quiz.model.SocialScienceEnQuestion;
 import app.evnolor.SocialScienceEnDbHelper;
 
 /**
- * Social Science (English) quiz for one paper: EnglishPaperQuiz on QuizQuestion2 and
+ * Social Science (English) quiz for one paper: EnglishPaperQuiz on SocialScienceEnQuestion and
  * SocialScienceEnDbHelper.
  */
-public class SocialScienceEnQuiz extends EnglishPaperQuiz<QuizQuestion2> {
+public class SocialScienceEnQuiz extends EnglishPaperQuiz<SocialScienceEnQuestion> {
     @Override
     String categoryName(Bundle arguments) {
         return SocialScienceEnQuizArgs.fromBundle(arguments).getCategoryName();
     }
 
     @Override
-    ArrayList<QuizQuestion2> loadQuestions(String categoryName) {
+    ArrayList<SocialScienceEnQuestion> loadQuestions(String categoryName) {
         return new SocialScienceEnDbHelper(getContext()).getQuestionsByCategory(categoryName);
     }
 
     @Override
-    String[] texts(QuizQuestion2 question) {
+    String[] texts(SocialScienceEnQuestion question) {
         return new String[]{question.getQuestion(), question.getOption1(), question.getOption2(),
                 question.getOption3(), question.getOption4(), question.getSolved()};
     }
 
     @Override
-    int answerNr(QuizQuestion2 question) {
+    int answerNr(SocialScienceEnQuestion question) {
         return question.getAnswerNr();
     }
 

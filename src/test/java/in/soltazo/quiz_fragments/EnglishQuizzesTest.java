@@ -33,7 +33,7 @@ import events.EventLogger;
 import app.quiz.model.ChildDevelopmentPaper;
 import app.quiz.model.EvsPaper;
 import app.quiz.model.Question;
-import app.quiz.model.QuizQuestion2;
+import app.quiz.model.SocialScienceEnQuestion;
 import in.soltazo.R;
 import in.soltazo.activity.MainActivity;
 import in.soltazo.fragment.CategoryQuizDirections;
@@ -66,8 +66,8 @@ public class EnglishQuizzesTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static QuizQuestion2 shownQuestion(MainActivity activity) {
-        for (QuizQuestion2 q : new SocialScienceEnDbHelper(activity).getQuestionsByCategory(PAPER)) {
+    private static SocialScienceEnQuestion shownQuestion(MainActivity activity) {
+        for (SocialScienceEnQuestion q : new SocialScienceEnDbHelper(activity).getQuestionsByCategory(PAPER)) {
             if (q.getQuestion().equals(text(activity, R.id.questionEn))) return q;
         }
         throw new AssertionError("not a question of " + PAPER);
@@ -82,7 +82,7 @@ public class EnglishQuizzesTest {
     @Test
     public void rightAnswerScoresFiveHintShowsExplanationSkipMovesOn() {
         MainActivity activity = openSocialScienceQuiz();
-        QuizQuestion2 first = shownQuestion(activity);
+        SocialScienceEnQuestion first = shownQuestion(activity);
 
         answerRight(activity);
         assertEquals("Score: 5", text(activity, R.id.overallScoreEn));

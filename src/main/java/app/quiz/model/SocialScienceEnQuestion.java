@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable record of one English social science question: the question, four options, the
  * 1-based number of the right option, its explanation (solved) and its category.
  */
-public class QuizQuestion2 implements Parcelable {
+public class SocialScienceEnQuestion implements Parcelable {
 
     private String question;
     private String option1;
@@ -18,21 +18,21 @@ public class QuizQuestion2 implements Parcelable {
     private String solved;
     private String socialScienceEn;
 
-    public static final Creator<QuizQuestion2> CREATOR = new Creator<QuizQuestion2>() {
+    public static final Creator<SocialScienceEnQuestion> CREATOR = new Creator<SocialScienceEnQuestion>() {
         @Override
-        public QuizQuestion2 createFromParcel(Parcel in) {
-            return new QuizQuestion2(in);
+        public SocialScienceEnQuestion createFromParcel(Parcel in) {
+            return new SocialScienceEnQuestion(in);
         }
 
         @Override
-        public QuizQuestion2[] newArray(int size) {
-            return new QuizQuestion2[size];
+        public SocialScienceEnQuestion[] newArray(int size) {
+            return new SocialScienceEnQuestion[size];
         }
     };
 
-    public QuizQuestion2(){}
+    public SocialScienceEnQuestion(){}
 
-    protected QuizQuestion2(Parcel in) {
+    protected SocialScienceEnQuestion(Parcel in) {
         question = in.readString();
         option1 = in.readString();
         option2 = in.readString();
@@ -43,7 +43,7 @@ public class QuizQuestion2 implements Parcelable {
         socialScienceEn = in.readString();
     }
 
-    public QuizQuestion2(String question, String option1, String option2, String option3, String option4, int answerNr, String solved, String socialScienceEn) {
+    public SocialScienceEnQuestion(String question, String option1, String option2, String option3, String option4, int answerNr, String solved, String socialScienceEn) {
         this.question = question;
         this.option1 = option1;
         this.option2 = option2;
