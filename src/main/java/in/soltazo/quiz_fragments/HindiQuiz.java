@@ -452,9 +452,9 @@ public class HindiQuiz extends Fragment {
         questionCount.setText(counter);
     }
         if (savedInstanceState == null) {
-            HindiDbHelper questionLoader = new HindiDbHelper(getContext());
+            HindiDbHelper dbHelper = new HindiDbHelper(getContext());
 
-            questions = questionLoader.getQuestions(categoryName);
+            questions = dbHelper.getQuestions(categoryName);
             questionCountTotal = questions.size();
             // The order is shuffled only on a fresh start. A restored list keeps its saved order,
             // so the saved counter still points at the same question.

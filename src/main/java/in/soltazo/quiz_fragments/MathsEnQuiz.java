@@ -164,9 +164,9 @@ public class MathsEnQuiz extends Fragment {
 
         //Used to receive all data from MathsEnDbHelper class
         if (savedInstanceState == null) {
-            MathsEnDbHelper quizDatabase = new MathsEnDbHelper(getContext());
+            MathsEnDbHelper dbHelper = new MathsEnDbHelper(getContext());
             //queryQuestionsByCategory() is used to get information from database based on category name
-            questions = quizDatabase.queryQuestionsByCategory(categoryName);
+            questions = dbHelper.queryQuestionsByCategory(categoryName);
             questionCount = questions.size();
             // A fresh quiz gets a new random order, while a restored quiz keeps the order from its
             // saved list.

@@ -515,7 +515,7 @@ public class SocialScienceHiQuiz extends Fragment {
         if (savedInstanceState == null) {
 
             // Fetch question list for the selected category
-            questions = (new SocialScienceHiDbHelper(getContext())).loadQuestions(category);
+            questions = new SocialScienceHiDbHelper(getContext()).loadQuestions(category);
 
             // total number of questions in the category
             totalQuestions = questions.size();
